@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the pages' tag handler CoreMenuTabsTag: its renamed Trinidad twin CoreNavigationPaneTag.
+ */
+package oracle.adfinternal.view.faces.taglib.core.nav;
+
+import org.apache.myfaces.trinidadinternal.taglib.core.nav.CoreNavigationPaneTag;
+
+public class CoreMenuTabsTag extends CoreNavigationPaneTag {
+}
