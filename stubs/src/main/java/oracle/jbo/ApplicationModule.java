@@ -1,0 +1,15 @@
+// Stand-in for the business-components framework's application module interface.
+package oracle.jbo;
+
+/** A service holding named view object instances in one transaction. */
+public interface ApplicationModule {
+    String getName();
+
+    /** Returns the named view object instance; JboException when there is none. */
+    ViewObject findViewObject(String name);
+
+    /** The view object instance names in definition order. */
+    String[] getViewObjectNames();
+
+    Transaction getTransaction();
+}

@@ -1,0 +1,45 @@
+// Stand-in for the business-components framework's date domain: a date with time of day.
+package oracle.jbo.domain;
+
+import java.sql.Timestamp;
+
+/** A date (with time of day), as stored in a DATE column. */
+public class Date implements Comparable<Date> {
+    private final Timestamp value;
+
+    /** Creates the date from any java.util.Date. */
+    public Date(java.util.Date value) {
+        this.value = new Timestamp(value.getTime());
+    }
+
+    /** Parses yyyy-mm-dd or yyyy-mm-dd hh:mm:ss; IllegalArgumentException on another format. */
+    public Date(String text) {
+        this(text.trim().length() > 10 ? Timestamp.valueOf(text.trim()) : java.sql.Date.valueOf(text.trim()));
+    }
+
+    public java.sql.Date dateValue() {
+        return new java.sql.Date(value.getTime());
+    }
+
+    public Timestamp timestampValue() {
+        return new Timestamp(value.getTime());
+    }
+
+    public int compareTo(Date o) {
+        return value.compareTo(o.value);
+    }
+
+    public boolean equals(Object o) {
+        return o instanceof Date && compareTo((Date)o) == 0;
+    }
+
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    /** yyyy-mm-dd, with the time of day only when it is not midnight. */
+    public String toString() {
+        String s = value.toString();
+        return s.endsWith(" 00:00:00.0") ? s.substring(0, 10) : s;
+    }
+}
