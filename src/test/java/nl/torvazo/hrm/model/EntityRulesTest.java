@@ -156,7 +156,8 @@ public class EntityRulesTest extends ModelTestBase {
         }
         r.setAttribute("Empno", 1);
         r.setAttribute("Deptno", 99);
-        emp(7788).setEname("SCOTTY");
+        EmpImpl scott = emp(7788);
+        scott.setEname("SCOTTY");
         try {
             am.getTransaction().commit();
             fail("committed a row of a missing department");
@@ -166,12 +167,17 @@ public class EntityRulesTest extends ModelTestBase {
         assertTrue(am.getTransaction().isDirty());
         assertEquals("SCOTT", sql("SELECT ENAME FROM EMP WHERE EMPNO = 7788"));
 
-        emps.setCurrentRow(emp(7788));
+        emps.setCurrentRow(scott);
         am.getTransaction().rollback();
         assertFalse(am.getTransaction().isDirty());
         assertEquals(7, emps.getRowCount());
-        assertEquals("SCOTT", emps.getCurrentRow().getAttribute("Ename"));
-        assertEquals("SCOTT", emp(7788).getEname());
+        assertSame(scott, emps.getCurrentRow());
+        assertEquals("SCOTT", scott.getEname());
+        assertEquals(Row.STATUS_DELETED, r.getEntityState());
         assertEquals(0, emps.findByKey(EmpImpl.createPrimaryKey(new Number(1)), 1).length);
+
+        sql("UPDATE EMP SET ENAME = 'SCOTTIE' WHERE EMPNO = 7788");
+        emps.executeQuery();
+        assertEquals("SCOTTIE", scott.getEname());
     }
 }

@@ -41,11 +41,11 @@ public abstract class ModelTestBase {
         System.clearProperty("jbo.jdbcUrl");
     }
 
-    /** The first column of the first row the query finds in the database, as text (null if none). */
-    protected String sql(String query) throws Exception {
-        try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement();
-             ResultSet rs = s.executeQuery(query)) {
-            return rs.next() ? String.valueOf(rs.getObject(1)) : null;
+    /** Runs the SQL in the database; of a query the first column of the first row as text (or null). */
+    protected String sql(String sql) throws Exception {
+        try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement()) {
+            ResultSet rs = s.execute(sql) ? s.getResultSet() : null;
+            return rs != null && rs.next() ? String.valueOf(rs.getObject(1)) : null;
         }
     }
 

@@ -76,7 +76,7 @@ public class DBTransactionImpl implements Transaction {
         return b.toString();
     }
 
-    /** Returns the cached rows for the rows the query finds, fetching the ones not cached yet. */
+    /** Returns the cached rows for the rows the query finds; unchanged ones take the stored values. */
     List<EntityImpl> query(EntityDefImpl def, String where, Object[] params, String orderBy) {
         AttributeDefImpl[] cols = def.getColumnDefs();
         String sql = "SELECT " + join(cols, "", ", ") + " FROM " + def.table
@@ -96,10 +96,12 @@ public class DBTransactionImpl implements Transaction {
                 EntityImpl e = cached(def, def.keyOf(v));
                 if (e == null) {
                     e = def.createInstance(this);
-                    e.values = v;
-                    e.orig = v.clone();
                     e.state = Row.STATUS_UNMODIFIED;
                     cache.add(e);
+                }
+                if (e.state == Row.STATUS_UNMODIFIED) {
+                    e.values = v;
+                    e.orig = v.clone();
                 }
                 if (e.state != Row.STATUS_DELETED) {
                     l.add(e);
@@ -211,7 +213,15 @@ public class DBTransactionImpl implements Transaction {
         } catch (SQLException e) {
             throw new JboException("Rollback failed: " + e.getMessage(), e);
         }
-        cache.clear();
+        for (EntityImpl e : pending) {
+            if (e.orig == null) {
+                cache.remove(e);
+                e.state = Row.STATUS_DELETED;
+            } else {
+                e.values = e.orig.clone();
+                e.state = Row.STATUS_UNMODIFIED;
+            }
+        }
         pending.clear();
         for (ViewObjectImpl vo : views) {
             vo.requery();
