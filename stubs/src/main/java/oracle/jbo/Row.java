@@ -1,4 +1,4 @@
-// Stand-in for the business-components framework's row interface.
+// Stand-in for the business-components framework's row interface: typed attributes, key, removal and state.
 package oracle.jbo;
 
 /** A row of a view object or an entity: named, typed attributes and a key. */

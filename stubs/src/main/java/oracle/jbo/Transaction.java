@@ -1,4 +1,4 @@
-// Stand-in for the business-components framework's transaction interface.
+// Stand-in for the business-components framework's transaction interface: commit, rollback and dirty state.
 package oracle.jbo;
 
 /** The pending changes of an application module. */

@@ -1,15 +1,18 @@
-// Stand-in for the business-components framework's view object interface.
+// Stand-in for the business-components framework's view object interface: a named query with where clause and attribute definitions.
 package oracle.jbo;
 
 /** A named query over a table: attribute definitions and a where clause. */
 public interface ViewObject extends RowSet {
+    /** The instance name, e.g. EmpView1. */
     String getName();
 
     /** Sets the SQL where clause (without WHERE); values as {@code ?} parameters. */
     void setWhereClause(String where);
 
+    /** The where clause, or null. */
     String getWhereClause();
 
+    /** The column attributes in index order. */
     AttributeDef[] getAttributeDefs();
 
     /** Returns the named attribute definition, or null. */

@@ -12,6 +12,7 @@ public class Number extends java.lang.Number implements Comparable<Number> {
         this.value = value;
     }
 
+    /** Creates the number from an int. */
     public Number(int value) {
         this(BigDecimal.valueOf(value));
     }
@@ -21,6 +22,7 @@ public class Number extends java.lang.Number implements Comparable<Number> {
         this(new BigDecimal(text.trim()));
     }
 
+    /** The value as a BigDecimal. */
     public BigDecimal bigDecimalValue() {
         return value;
     }

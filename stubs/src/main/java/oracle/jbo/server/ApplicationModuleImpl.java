@@ -1,4 +1,4 @@
-// Stand-in for the business-components framework's application module and its console tester.
+// Stand-in for the business-components framework's application module: view object instances from the project's metadata, and a console tester.
 package oracle.jbo.server;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the business-components framework's attribute definition, read from the project's metadata.
+// Stand-in for the business-components framework's attribute definition: name, column, type and relation from the project's metadata.
 package oracle.jbo.server;
 
 import oracle.jbo.AttributeDef;

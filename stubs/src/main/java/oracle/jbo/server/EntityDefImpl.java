@@ -1,4 +1,4 @@
-// Stand-in for the business-components framework's entity definition, read from the project's metadata.
+// Stand-in for the business-components framework's entity definition: table, row class and attributes read from the project's metadata.
 package oracle.jbo.server;
 
 import java.io.InputStream;
@@ -61,6 +61,7 @@ public class EntityDefImpl {
         return d;
     }
 
+    /** The full definition name, e.g. nl.torvazo.hrm.model.Emp. */
     public String getFullName() {
         return name;
     }

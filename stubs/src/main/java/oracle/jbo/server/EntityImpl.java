@@ -1,4 +1,4 @@
-// Stand-in for the business-components framework's entity row: typed attribute values, key, state.
+// Stand-in for the business-components framework's entity row: typed attribute values, key, relations and state.
 package oracle.jbo.server;
 
 import java.util.List;
@@ -25,6 +25,7 @@ public class EntityImpl implements Row {
         this.values = values;
     }
 
+    /** The row's definition. */
     public EntityDefImpl getEntityDef() {
         return def;
     }

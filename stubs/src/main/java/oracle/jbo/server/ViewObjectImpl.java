@@ -1,4 +1,4 @@
-// Stand-in for the business-components framework's view object: a query over one entity's table.
+// Stand-in for the business-components framework's view object: a query over one entity's table with where clause, rows and range.
 package oracle.jbo.server;
 
 import java.util.ArrayList;
