@@ -3,8 +3,9 @@ package oracle.jbo;
 
 /**
  * Rows in order with a current row and a range (a window of rangeSize rows from rangeStart;
- * rangeSize -1 means all rows). When rows are (re)loaded the first row becomes current; walk
- * them with {@code for (Row r = first(); r != null; r = next())}.
+ * rangeSize -1 means all rows). When rows are (re)loaded the first row becomes current and the
+ * first next() returns it, so both {@code while (hasNext()) next()} and
+ * {@code for (Row r = first(); r != null; r = next())} visit every row.
  */
 public interface RowIterator {
     /** Makes the first row current and returns it; null when there are no rows. */
@@ -19,7 +20,7 @@ public interface RowIterator {
     /** Makes the last row current and returns it; null when there are no rows. */
     Row last();
 
-    /** Whether a row follows the current row. */
+    /** Whether next() has a row to return. */
     boolean hasNext();
 
     /** Whether a row precedes the current row. */

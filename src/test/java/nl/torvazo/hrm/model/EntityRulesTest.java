@@ -71,7 +71,11 @@ public class EntityRulesTest extends ModelTestBase {
         assertNull(miller.getMgrEmp().getMgrEmp().getMgrEmp());
         assertSame(miller.getDept(), miller.getAttribute("Dept"));
         assertEquals("ACCOUNTING", miller.getDept().getDname());
-        assertEquals(3, dept(10).getEmp().getRowCount());
+        int n = 0;
+        for (RowIterator it = dept(10).getEmp(); it.hasNext(); it.next()) {
+            n++;
+        }
+        assertEquals(3, n);
         RowIterator reports = (RowIterator)emp(7839).getAttribute("Emp");
         assertEquals(3, reports.getRowCount());
         assertEquals("JONES", reports.first().getAttribute("Ename"));

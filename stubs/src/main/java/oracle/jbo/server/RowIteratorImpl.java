@@ -11,6 +11,8 @@ import oracle.jbo.RowIterator;
 public class RowIteratorImpl implements RowIterator {
     private List<Row> rows = new ArrayList<>();
     private int cur = -1, start, size = -1;
+    /** The rows are fresh: the first row is current and the first next() returns it. */
+    private boolean fresh;
 
     /** Holds the given rows, the first one current. */
     public RowIteratorImpl(List<? extends Row> rows) {
@@ -21,6 +23,7 @@ public class RowIteratorImpl implements RowIterator {
         rows = new ArrayList<>(l);
         start = 0;
         cur = rows.isEmpty() ? -1 : 0;
+        fresh = cur == 0;
     }
 
     /** The live row list, without removed rows. */
@@ -35,6 +38,7 @@ public class RowIteratorImpl implements RowIterator {
     }
 
     private Row move(int i) {
+        fresh = false;
         if (i < 0 || i >= rows().size()) {
             return null;
         }
@@ -52,10 +56,15 @@ public class RowIteratorImpl implements RowIterator {
     }
 
     public Row next() {
+        if (fresh) {
+            fresh = false;
+            return getCurrentRow();
+        }
         return hasNext() ? move(cur + 1) : null;
     }
 
     public Row previous() {
+        fresh = false;
         return hasPrevious() ? move(cur - 1) : null;
     }
 
@@ -64,7 +73,7 @@ public class RowIteratorImpl implements RowIterator {
     }
 
     public boolean hasNext() {
-        return cur + 1 < rows().size();
+        return (fresh ? cur : cur + 1) < rows().size();
     }
 
     public boolean hasPrevious() {
