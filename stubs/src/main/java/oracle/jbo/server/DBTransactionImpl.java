@@ -23,7 +23,8 @@ import oracle.jbo.domain.Number;
 /**
  * The transaction of a root application module over one JDBC connection from a configuration:
  * {@code jdbcUrl} (the system property {@code jbo.jdbcUrl} overrides it), {@code user},
- * {@code password}, and {@code schema}, an SQL script resource run once per URL on first connect.
+ * {@code password}, and {@code schema}, an SQL script resource run once per URL on first connect
+ * (statements end with a semicolon, comments start with --).
  */
 public class DBTransactionImpl implements Transaction {
     private static final Set<String> prepared = new HashSet<>();
@@ -35,15 +36,19 @@ public class DBTransactionImpl implements Transaction {
         String url = System.getProperty("jbo.jdbcUrl", config.getProperty("jdbcUrl"));
         try {
             conn = DriverManager.getConnection(url, config.getProperty("user", ""), config.getProperty("password", ""));
+        } catch (SQLException e) {
+            throw new JboException("Cannot connect to " + url + ": " + e.getMessage(), e);
+        }
+        String schema = config.getProperty("schema");
+        try {
             conn.setAutoCommit(false);
             synchronized (prepared) {
-                String schema = config.getProperty("schema");
                 if (schema != null && !prepared.contains(url)) {
-                    String sql = new Scanner(EntityDefImpl.class.getClassLoader().getResourceAsStream(schema), "UTF-8")
-                        .useDelimiter("\\A").next();
-                    for (String s : sql.replaceAll("--[^\n]*", "").split(";")) {
-                        if (!s.trim().isEmpty()) {
-                            execute(s, new Object[0]);
+                    try (Scanner sc = new Scanner(EntityDefImpl.class.getClassLoader().getResourceAsStream(schema), "UTF-8")) {
+                        for (String s : sc.useDelimiter("\\A").next().replaceAll("--[^\n]*", "").split(";")) {
+                            if (!s.trim().isEmpty()) {
+                                execute(s, new Object[0]);
+                            }
                         }
                     }
                     conn.commit();
@@ -51,7 +56,8 @@ public class DBTransactionImpl implements Transaction {
                 }
             }
         } catch (SQLException e) {
-            throw new JboException("Cannot connect to " + url + ": " + e.getMessage(), e);
+            close();
+            throw new JboException("Cannot prepare the database " + url + ": " + e.getMessage(), e);
         }
     }
 
@@ -59,11 +65,16 @@ public class DBTransactionImpl implements Transaction {
         return v instanceof Number ? ((Number)v).bigDecimalValue() : v instanceof Date ? ((Date)v).timestampValue() : v;
     }
 
+    private PreparedStatement prepare(String sql, Object[] params) throws SQLException {
+        PreparedStatement s = conn.prepareStatement(sql);
+        for (int i = 0; i < params.length; i++) {
+            s.setObject(i + 1, jdbc(params[i]));
+        }
+        return s;
+    }
+
     private int execute(String sql, Object[] params) throws SQLException {
-        try (PreparedStatement s = conn.prepareStatement(sql)) {
-            for (int i = 0; i < params.length; i++) {
-                s.setObject(i + 1, jdbc(params[i]));
-            }
+        try (PreparedStatement s = prepare(sql, params)) {
             return s.executeUpdate();
         }
     }
@@ -83,11 +94,7 @@ public class DBTransactionImpl implements Transaction {
             + (where == null || where.trim().isEmpty() ? "" : " WHERE " + where)
             + (orderBy == null ? "" : " ORDER BY " + orderBy);
         List<EntityImpl> l = new ArrayList<>();
-        try (PreparedStatement s = conn.prepareStatement(sql)) {
-            for (int i = 0; i < params.length; i++) {
-                s.setObject(i + 1, jdbc(params[i]));
-            }
-            ResultSet rs = s.executeQuery();
+        try (PreparedStatement s = prepare(sql, params); ResultSet rs = s.executeQuery()) {
             while (rs.next()) {
                 Object[] v = new Object[def.attrs.length];
                 for (int i = 0; i < cols.length; i++) {
