@@ -60,9 +60,13 @@ public abstract class PagesTestSupport {
         return value;
     }
 
-    /** Clicks and waits for the partial page update or the new page that follows. */
+    /**
+     * Clicks and waits for the partial page update or the new page that follows. The pages'
+     * script ignores a submit that comes within 200 ms of the one before.
+     */
     HtmlPage click(DomElement element) throws Exception {
-        HtmlPage page = element.click();
+        Thread.sleep(250);
+        element.click();
         browser.waitForBackgroundJavaScript(5000);
         return (HtmlPage)browser.getCurrentWindow().getEnclosedPage();
     }

@@ -59,6 +59,8 @@ public class ActionBinding {
         } else if ("Previous".equals(action)) {
             vo.previous();
         } else if ("Next".equals(action)) {
+            // Moves on from the current row, also when the rows were just (re)queried.
+            vo.setCurrentRow(vo.getCurrentRow());
             vo.next();
         } else if ("Last".equals(action)) {
             vo.last();

@@ -101,18 +101,25 @@ public class BreadcrumbStack extends BaseMenuModel {
         private static final String FROM = BreadcrumbStack.class.getName() + ".FROM";
 
         public PhaseId getPhaseId() {
-            return PhaseId.INVOKE_APPLICATION;
+            return PhaseId.ANY_PHASE;
         }
 
-        public void beforePhase(PhaseEvent event) {
-            FacesContext context = event.getFacesContext();
-            UIViewRoot root = context.getViewRoot();
-            context.getExternalContext().getRequestMap().put(FROM, new Object[] {root, title(root)});
-        }
-
+        /** Notes the page posted to, with its title, when it is restored. */
         public void afterPhase(PhaseEvent event) {
             FacesContext context = event.getFacesContext();
+            if (event.getPhaseId() == PhaseId.RESTORE_VIEW) {
+                UIViewRoot root = context.getViewRoot();
+                context.getExternalContext().getRequestMap().put(FROM, new Object[] {root, title(root)});
+            }
+        }
+
+        /** Before the response is rendered: whether the user went to another page. */
+        public void beforePhase(PhaseEvent event) {
+            FacesContext context = event.getFacesContext();
             Object[] from = (Object[])context.getExternalContext().getRequestMap().get(FROM);
+            if (event.getPhaseId() != PhaseId.RENDER_RESPONSE || from == null) {
+                return;
+            }
             UIViewRoot root = (UIViewRoot)from[0];
             String toViewId = context.getViewRoot().getViewId();
             if (context.getViewRoot() != root && !toViewId.equals(root.getViewId())

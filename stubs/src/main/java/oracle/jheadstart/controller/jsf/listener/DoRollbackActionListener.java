@@ -18,8 +18,6 @@ public class DoRollbackActionListener implements ActionListener {
         FacesContext context = FacesContext.getCurrentInstance();
         BindingContainer bindings = (BindingContainer)context.getExternalContext().getRequestMap().get("bindings");
         ActionBinding.createModes(context).clear();
-        if (bindings.getApplicationModule().getTransaction().isDirty()) {
-            bindings.getApplicationModule().getTransaction().rollback();
-        }
+        bindings.getApplicationModule().getTransaction().rollback();
     }
 }
