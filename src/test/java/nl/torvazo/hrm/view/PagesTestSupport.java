@@ -15,7 +15,7 @@ import org.junit.Before;
 
 /**
  * The running web application with a known set of employees: a browser, and the database the
- * application uses.
+ * application uses (its own for the tests, jbo.jdbcUrl).
  */
 public abstract class PagesTestSupport {
     static final String BASE = "http://localhost:" + System.getProperty("jetty.http.port", "8080");
@@ -25,7 +25,7 @@ public abstract class PagesTestSupport {
 
     @Before
     public void employees() throws Exception {
-        db = DriverManager.getConnection("jdbc:h2:./target/hrm;MODE=Oracle;AUTO_SERVER=TRUE", "sa", "");
+        db = DriverManager.getConnection(System.getProperty("jbo.jdbcUrl"), "sa", "");
         Statement statement = db.createStatement();
         statement.execute("RUNSCRIPT FROM 'classpath:/nl/torvazo/hrm/model/schema.sql'");
         statement.execute("DELETE FROM EMP");
