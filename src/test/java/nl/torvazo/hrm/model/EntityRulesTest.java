@@ -99,8 +99,8 @@ public class EntityRulesTest extends ModelTestBase {
     @Test
     public void navigationAndRangeFollowTheCurrentRow() {
         ViewObject emps = am.getEmpView1();
-        assertEquals(7, emps.getEstimatedRowCount());
         assertEquals("ALLEN", emps.getCurrentRow().getAttribute("Ename"));
+        assertEquals(7, emps.getEstimatedRowCount());
         assertNull(emps.previous());
         assertEquals("JONES", emps.next().getAttribute("Ename"));
         assertEquals("MILLER", emps.last().getAttribute("Ename"));

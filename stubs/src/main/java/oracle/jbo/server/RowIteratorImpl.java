@@ -86,7 +86,8 @@ public class RowIteratorImpl implements RowIterator {
     }
 
     public Row getCurrentRow() {
-        return cur >= 0 && cur < rows().size() ? rows.get(cur) : null;
+        List<Row> r = rows();
+        return cur >= 0 && cur < r.size() ? r.get(cur) : null;
     }
 
     public void setCurrentRow(Row row) {
