@@ -35,11 +35,13 @@ public class AttributeBinding {
         return definition().isMandatory();
     }
 
+    /** The attribute's size in characters (its precision), 10 when it has none. */
     public int getDisplayWidth() {
         int precision = definition().getPrecision();
         return precision > 0 ? precision : 10;
     }
 
+    /** One line: the attribute definitions give no height. */
     public int getDisplayHeight() {
         return 1;
     }
