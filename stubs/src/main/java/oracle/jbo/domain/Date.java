@@ -17,11 +17,6 @@ public class Date implements Comparable<Date> {
         this(text.trim().length() > 10 ? Timestamp.valueOf(text.trim()) : java.sql.Date.valueOf(text.trim()));
     }
 
-    /** The value as a java.sql.Date. */
-    public java.sql.Date dateValue() {
-        return new java.sql.Date(value.getTime());
-    }
-
     /** The value as a java.sql.Timestamp. */
     public Timestamp timestampValue() {
         return new Timestamp(value.getTime());

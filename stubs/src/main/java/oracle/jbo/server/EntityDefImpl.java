@@ -66,11 +66,6 @@ public class EntityDefImpl {
         return name;
     }
 
-    /** The table name. */
-    public String getSource() {
-        return table;
-    }
-
     /** All attributes, accessors included, in index order. */
     public AttributeDefImpl[] getAttributeDefs() {
         return attrs.clone();
