@@ -46,6 +46,16 @@ public class EmployeesChangesIT extends PagesTestSupport {
     }
 
     @Test
+    public void badNumberInTheTableIsShownAndNothingIsStored() throws Exception {
+        HtmlPage page = browser.getPage(TABLE);
+        ((HtmlInput)page.getHtmlElementById("EmployeesTable:0:EmployeesEname")).setValue("KING");
+        ((HtmlInput)page.getHtmlElementById("EmployeesTable:2:EmployeesEmpno")).setValue("78a2");
+        page = click(button(page, "Save"));
+        assertTrue(text(page).contains("Empno- Not a number"));
+        assertEquals("EMP1", column(7001, "ENAME"));
+    }
+
+    @Test
     public void newEmployeeIsRequiredToHaveANumberAndIsStoredOnSave() throws Exception {
         HtmlPage page = click(button(browser.getPage(TABLE), "New"));
         assertEquals("New Employee", page.getTitleText());
@@ -56,6 +66,7 @@ public class EmployeesChangesIT extends PagesTestSupport {
 
         field(page, "EmployeesEmpno").setValue("77x");
         page = click(button(page, "Save"));
+        assertTrue(text(page).contains("Empno- Not a number"));
         assertNull(column(7788, "ENAME"));
 
         field(page, "EmployeesEmpno").setValue("7788");
@@ -69,9 +80,7 @@ public class EmployeesChangesIT extends PagesTestSupport {
 
     @Test
     public void deleteOnTheFormRemovesTheEmployee() throws Exception {
-        HtmlPage page = form(2);
-        assertEquals("Edit Employee EMP3", page.getTitleText());
-        page = click(button(page, "Delete"));
+        HtmlPage page = click(button(form(2), "Delete"));
         assertNull(column(7003, "ENAME"));
         assertEquals("EMP1", column(7001, "ENAME"));
     }
@@ -107,6 +116,12 @@ public class EmployeesChangesIT extends PagesTestSupport {
         page = click(button(page, "Details"));
         page = click(page.getAnchorByText("Home"));
         assertEquals("Employees", page.getTitleText());
+
+        click(button(page, "Details"));
+        page = browser.getPage(TABLE);
+        assertTrue(page.getByXPath("//span[@id='breadcrumbs']//a").isEmpty());
+        page = click(button(page, "Details"));
+        assertEquals(1, page.getByXPath("//span[@id='breadcrumbs']//a").size());
     }
 
     @Test

@@ -67,6 +67,7 @@ public class EmployeesPagesIT extends PagesTestSupport {
         page = click(third);
         page = click(button(page, "Details"));
         assertEquals("Edit Employee EMP3", page.getTitleText());
+        assertNotNull(page.getFirstByXPath("//body//h1[normalize-space(.)='Edit Employee EMP3']"));
         assertEquals("EMP3", ((HtmlInput)page.getFirstByXPath("//input[contains(@id, 'EmployeesEname')]")).getValue());
         assertTrue(text(page).contains("[3 / 12]"));
     }

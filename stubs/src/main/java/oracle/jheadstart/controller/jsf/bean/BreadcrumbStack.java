@@ -48,7 +48,7 @@ public class BreadcrumbStack extends BaseMenuModel {
         return key;
     }
 
-    /** Records that the user went from one page to another. */
+    /** Records that the user went from one page, or from none by its address, to another. */
     void navigated(String fromViewId, String label, String toViewId) {
         int index = 0;
         while (index < crumbs.size() && !crumbs.get(index).viewId.equals(toViewId)) {
@@ -56,7 +56,7 @@ public class BreadcrumbStack extends BaseMenuModel {
         }
         if (index < crumbs.size()) {
             crumbs.subList(index, crumbs.size()).clear();
-        } else {
+        } else if (fromViewId != null) {
             crumbs.add(new Breadcrumb(fromViewId, label));
         }
         for (int i = 0; i < crumbs.size(); i++) {
@@ -104,12 +104,12 @@ public class BreadcrumbStack extends BaseMenuModel {
             return PhaseId.ANY_PHASE;
         }
 
-        /** Notes the page posted to, with its title, when it is restored. */
+        /** Notes the page posted to, with its title, when it is restored; none for a new page. */
         public void afterPhase(PhaseEvent event) {
             FacesContext context = event.getFacesContext();
             if (event.getPhaseId() == PhaseId.RESTORE_VIEW) {
-                UIViewRoot root = context.getViewRoot();
-                context.getExternalContext().getRequestMap().put(FROM, new Object[] {root, title(root)});
+                UIViewRoot root = context.getRenderResponse() ? null : context.getViewRoot();
+                context.getExternalContext().getRequestMap().put(FROM, new Object[] {root, root == null ? null : title(root)});
             }
         }
 
@@ -122,11 +122,11 @@ public class BreadcrumbStack extends BaseMenuModel {
             }
             UIViewRoot root = (UIViewRoot)from[0];
             String toViewId = context.getViewRoot().getViewId();
-            if (context.getViewRoot() != root && !toViewId.equals(root.getViewId())
+            if (root == null || context.getViewRoot() != root && !toViewId.equals(root.getViewId())
                 && !context.getExternalContext().getRequestMap().containsKey(RESET)) {
                 BreadcrumbStack stack = (BreadcrumbStack)context.getApplication()
                     .createValueBinding("#{jhsBreadcrumbStack}").getValue(context);
-                stack.navigated(root.getViewId(), (String)from[1], toViewId);
+                stack.navigated(root == null ? null : root.getViewId(), (String)from[1], toViewId);
             }
         }
 
