@@ -58,6 +58,10 @@ public class HrmServiceTest extends ModelTestBase {
         assertEquals(3, emps.getCurrentRowIndex());
         am.setCurrentRowWithKeyValue("EmpView1", new Number(1));
         assertEquals("CLARK", emps.getCurrentRow().getAttribute("Ename"));
+        am.queryByKeyValue("EmpView1", "7788");
+        am.setCurrentRowWithKeyValue("EmpView1", new Number(7839));
+        assertEquals("SCOTT", emps.getCurrentRow().getAttribute("Ename"));
+        assertEquals("SCOTT", emps.next().getAttribute("Ename"));
     }
 
     @Test

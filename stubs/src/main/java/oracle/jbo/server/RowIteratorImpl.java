@@ -38,10 +38,10 @@ public class RowIteratorImpl implements RowIterator {
     }
 
     private Row move(int i) {
-        fresh = false;
         if (i < 0 || i >= rows().size()) {
             return null;
         }
+        fresh = false;
         cur = i;
         if (i < start) {
             start = i;
