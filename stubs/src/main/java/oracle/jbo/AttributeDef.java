@@ -9,21 +9,15 @@ public interface AttributeDef {
     /** The column name; null for an accessor. */
     String getColumnName();
 
-    /** The value type: domain.Number, domain.Date, String, a row class or RowIterator. */
+    /** The value type: domain.Number, domain.Date or String; null for an accessor. */
     Class getJavaType();
 
     /** Whether a value is required (key attributes). */
     boolean isMandatory();
-
-    /** Whether the attribute is part of the key. */
-    boolean isPrimaryKey();
 
     /** The number of digits or characters, 0 when not set. */
     int getPrecision();
 
     /** The number of decimals. */
     int getScale();
-
-    /** The attribute index. */
-    int getIndex();
 }

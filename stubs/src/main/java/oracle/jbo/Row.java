@@ -27,9 +27,6 @@ public interface Row {
     /** Returns the attribute names in index order. */
     String[] getAttributeNames();
 
-    /** Returns the number of attributes. */
-    int getAttributeCount();
-
     /** Returns one of the STATUS_ constants; STATUS_NEW for a row not yet committed. */
     byte getEntityState();
 }

@@ -59,9 +59,6 @@ public interface RowIterator {
     /** The row at the index within the range, or null. */
     Row getRowAtRangeIndex(int index);
 
-    /** Makes the row at the index within the range current; false when there is none. */
-    boolean setCurrentRowAtRangeIndex(int index);
-
     /** Removes the current row (deleted at the next commit). */
     void removeCurrentRow();
 }

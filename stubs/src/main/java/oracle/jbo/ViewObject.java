@@ -12,9 +12,6 @@ public interface ViewObject extends RowSet {
     /** The where clause, or null. */
     String getWhereClause();
 
-    /** The column attributes in index order. */
-    AttributeDef[] getAttributeDefs();
-
     /** Returns the named attribute definition, or null. */
     AttributeDef findAttributeDef(String name);
 

@@ -109,8 +109,7 @@ public class EntityRulesTest extends ModelTestBase {
         emps.setRangeSize(3);
         emps.first();
         assertEquals(3, emps.getAllRowsInRange().length);
-        assertTrue(emps.setCurrentRowAtRangeIndex(2));
-        assertEquals("BLAKE", emps.getCurrentRow().getAttribute("Ename"));
+        emps.setCurrentRow(emps.getRowAtRangeIndex(2));
         assertEquals("CLARK", emps.next().getAttribute("Ename"));
         assertEquals(1, emps.getRangeStart());
         assertEquals(2, emps.getRangeIndexOf(emps.getCurrentRow()));

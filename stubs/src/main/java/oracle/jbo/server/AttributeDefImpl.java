@@ -3,7 +3,6 @@ package oracle.jbo.server;
 
 import oracle.jbo.AttributeDef;
 import oracle.jbo.JboException;
-import oracle.jbo.RowIterator;
 import oracle.jbo.domain.Date;
 import oracle.jbo.domain.Number;
 
@@ -52,17 +51,10 @@ public class AttributeDefImpl implements AttributeDef {
     }
 
     public Class getJavaType() {
-        if (!isAccessor()) {
-            return type;
-        }
-        return many ? RowIterator.class : EntityDefImpl.findDefObject(target).rowClass;
+        return type;
     }
 
     public boolean isMandatory() {
-        return key;
-    }
-
-    public boolean isPrimaryKey() {
         return key;
     }
 
@@ -72,10 +64,6 @@ public class AttributeDefImpl implements AttributeDef {
 
     public int getScale() {
         return scale;
-    }
-
-    public int getIndex() {
-        return index;
     }
 
     /** Converts a value (text, any number or date) to this attribute's type; "" gives null. */

@@ -10,8 +10,8 @@ import oracle.jbo.Row;
 
 /**
  * One row of an entity's table, held by the transaction's cache. Rows of entity view objects are
- * these instances (of the definition's row class). Its attribute names and count cover the
- * columns; accessors are reached by name or index.
+ * these instances (of the definition's row class). Its attribute names cover the columns;
+ * accessors are reached by name or index.
  */
 public class EntityImpl implements Row {
     private EntityDefImpl def;
@@ -126,10 +126,6 @@ public class EntityImpl implements Row {
             n[i] = c[i].name;
         }
         return n;
-    }
-
-    public int getAttributeCount() {
-        return def.getColumnDefs().length;
     }
 
     public byte getEntityState() {

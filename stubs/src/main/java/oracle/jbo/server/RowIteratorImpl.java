@@ -135,12 +135,6 @@ public class RowIteratorImpl implements RowIterator {
         return index >= 0 && (size < 0 || index < size) && i < rows().size() ? rows.get(i) : null;
     }
 
-    public boolean setCurrentRowAtRangeIndex(int index) {
-        Row r = getRowAtRangeIndex(index);
-        setCurrentRow(r);
-        return r != null;
-    }
-
     public void removeCurrentRow() {
         Row r = getCurrentRow();
         if (r != null) {

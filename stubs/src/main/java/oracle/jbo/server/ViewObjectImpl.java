@@ -109,10 +109,6 @@ public class ViewObjectImpl extends RowIteratorImpl implements ViewObject {
         return r == null ? new Row[0] : new Row[] {r};
     }
 
-    public AttributeDef[] getAttributeDefs() {
-        return def.getColumnDefs();
-    }
-
     public AttributeDef findAttributeDef(String attr) {
         return def.findAttributeDef(attr);
     }
