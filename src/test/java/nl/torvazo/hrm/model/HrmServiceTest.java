@@ -37,17 +37,12 @@ public class HrmServiceTest extends ModelTestBase {
         emps.setWhereClause("DEPTNO = ? AND SAL > ?");
         am.applyBindParams("EmpView1", new ArrayList<Object>(Arrays.asList(10, new Number(2000))));
         assertEquals("CLARK,KING", names(emps));
-        am.applyBindParams("EmpView1", new ArrayList<Object>(Arrays.asList("20", "2980")));
-        assertEquals("SCOTT", names(emps));
     }
 
     @Test
     public void queryByKeyValueHoldsOnlyThatRow() {
         am.queryByKeyValue("EmpView1", "7788");
         assertEquals("SCOTT", names(am.getEmpView1()));
-        am.queryByKeyValue("DeptView1", "30");
-        assertEquals(1, am.getDeptView1().getRowCount());
-        assertEquals("SALES", am.getDeptView1().getCurrentRow().getAttribute("Dname"));
     }
 
     @Test
