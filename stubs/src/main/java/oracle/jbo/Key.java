@@ -17,8 +17,8 @@ public class Key {
         return values.clone();
     }
 
-    public boolean equals(Object o) {
-        return o instanceof Key && Arrays.equals(values, ((Key)o).values);
+    public boolean equals(Object other) {
+        return other instanceof Key && Arrays.equals(values, ((Key)other).values);
     }
 
     public int hashCode() {

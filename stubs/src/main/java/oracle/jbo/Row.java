@@ -4,7 +4,10 @@ package oracle.jbo;
 /** A row of a view object or an entity: named, typed attributes and a key. */
 public interface Row {
     /** Entity states returned by getEntityState(). */
-    byte STATUS_UNMODIFIED = 0, STATUS_NEW = 1, STATUS_MODIFIED = 2, STATUS_DELETED = 3;
+    byte STATUS_UNMODIFIED = 0;
+    byte STATUS_NEW = 1;
+    byte STATUS_MODIFIED = 2;
+    byte STATUS_DELETED = 3;
 
     /** Returns the named attribute (accessors give a Row or a RowIterator). */
     Object getAttribute(String name);

@@ -22,12 +22,12 @@ public class Date implements Comparable<Date> {
         return new Timestamp(value.getTime());
     }
 
-    public int compareTo(Date o) {
-        return value.compareTo(o.value);
+    public int compareTo(Date other) {
+        return value.compareTo(other.value);
     }
 
-    public boolean equals(Object o) {
-        return o instanceof Date && compareTo((Date)o) == 0;
+    public boolean equals(Object other) {
+        return other instanceof Date && compareTo((Date)other) == 0;
     }
 
     public int hashCode() {
@@ -36,7 +36,7 @@ public class Date implements Comparable<Date> {
 
     /** yyyy-mm-dd, with the time of day only when it is not midnight. */
     public String toString() {
-        String s = value.toString();
-        return s.endsWith(" 00:00:00.0") ? s.substring(0, 10) : s;
+        String text = value.toString();
+        return text.endsWith(" 00:00:00.0") ? text.substring(0, 10) : text;
     }
 }

@@ -43,12 +43,12 @@ public class Number extends java.lang.Number implements Comparable<Number> {
         return value.doubleValue();
     }
 
-    public int compareTo(Number o) {
-        return value.compareTo(o.value);
+    public int compareTo(Number other) {
+        return value.compareTo(other.value);
     }
 
-    public boolean equals(Object o) {
-        return o instanceof Number && compareTo((Number)o) == 0;
+    public boolean equals(Object other) {
+        return other instanceof Number && compareTo((Number)other) == 0;
     }
 
     public int hashCode() {

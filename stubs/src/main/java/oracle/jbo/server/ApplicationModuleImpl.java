@@ -25,25 +25,25 @@ public class ApplicationModuleImpl implements ApplicationModule {
     private final Map<String, ApplicationModuleImpl> modules = new LinkedHashMap<>();
 
     private static ApplicationModuleImpl create(String defName, String name, DBTransactionImpl txn) {
-        Properties p = EntityDefImpl.load(defName);
+        Properties definition = EntityDefImpl.load(defName);
         ApplicationModuleImpl am;
         try {
-            am = (ApplicationModuleImpl)Class.forName(p.getProperty("class")).newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new JboException("Cannot create " + defName, e);
+            am = (ApplicationModuleImpl)Class.forName(definition.getProperty("class")).newInstance();
+        } catch (ReflectiveOperationException exception) {
+            throw new JboException("Cannot create " + defName, exception);
         }
         am.name = name;
         am.txn = txn;
-        for (String u : p.getProperty("viewObjects", "").split("\\s*,\\s*")) {
-            if (!u.isEmpty()) {
+        for (String pair : definition.getProperty("viewObjects", "").split("\\s*,\\s*")) {
+            if (!pair.isEmpty()) {
                 ViewObjectImpl vo = new ViewObjectImpl();
-                vo.init(u.split(":")[0], u.split(":")[1], txn);
+                vo.init(pair.split(":")[0], pair.split(":")[1], txn);
                 am.views.put(vo.getName(), vo);
             }
         }
-        for (String u : p.getProperty("modules", "").split("\\s*,\\s*")) {
-            if (!u.isEmpty()) {
-                am.modules.put(u.split(":")[0], create(u.split(":")[1], u.split(":")[0], txn));
+        for (String pair : definition.getProperty("modules", "").split("\\s*,\\s*")) {
+            if (!pair.isEmpty()) {
+                am.modules.put(pair.split(":")[0], create(pair.split(":")[1], pair.split(":")[0], txn));
             }
         }
         return am;
@@ -97,15 +97,15 @@ public class ApplicationModuleImpl implements ApplicationModule {
         String def = EntityDefImpl.load(packageName + "." + configName).getProperty("appModule");
         ApplicationModule am = Configuration.createRootApplicationModule(def, configName);
         try {
-            for (String n : am.getViewObjectNames()) {
-                ViewObject vo = am.findViewObject(n);
-                System.out.println(n + " (" + vo.getRowCount() + " rows)");
-                for (Row r = vo.first(); r != null; r = vo.next()) {
-                    StringBuilder b = new StringBuilder(" ");
-                    for (String a : r.getAttributeNames()) {
-                        b.append(' ').append(a).append('=').append(r.getAttribute(a));
+            for (String voName : am.getViewObjectNames()) {
+                ViewObject vo = am.findViewObject(voName);
+                System.out.println(voName + " (" + vo.getRowCount() + " rows)");
+                for (Row row = vo.first(); row != null; row = vo.next()) {
+                    StringBuilder line = new StringBuilder(" ");
+                    for (String attribute : row.getAttributeNames()) {
+                        line.append(' ').append(attribute).append('=').append(row.getAttribute(attribute));
                     }
-                    System.out.println(b);
+                    System.out.println(line);
                 }
             }
         } finally {

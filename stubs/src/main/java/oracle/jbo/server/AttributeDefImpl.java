@@ -13,28 +13,33 @@ import oracle.jbo.domain.Number;
  * equals this row's SourceAttr, one row (1) or a RowIterator (*).
  */
 public class AttributeDefImpl implements AttributeDef {
-    final String name, column;
+    final String name;
+    final String column;
     final boolean key;
     /** For an accessor: the target definition, the source and target attributes, whether many rows. */
-    public final String target, source, targetAttr;
+    public final String target;
+    public final String source;
+    public final String targetAttr;
     public final boolean many;
-    final int index, precision, scale;
+    final int index;
+    final int precision;
+    final int scale;
     private final Class type;
 
     AttributeDefImpl(int index, String line) {
-        String[] w = line.trim().split("\\s+");
+        String[] words = line.trim().split("\\s+");
         this.index = index;
-        name = w[0];
-        boolean acc = w[1].equals(">");
-        column = acc ? null : w[1];
-        target = acc ? w[2] : null;
-        source = acc ? w[3] : null;
-        targetAttr = acc ? w[4] : null;
-        many = acc && w[5].equals("*");
-        key = !acc && w[w.length - 1].equals("K");
-        type = acc ? null : w[2].equals("Number") ? Number.class : w[2].equals("Date") ? Date.class : String.class;
-        precision = !acc && w.length > 3 && !w[3].equals("K") ? Integer.parseInt(w[3]) : 0;
-        scale = !acc && w.length > 4 && !w[4].equals("K") ? Integer.parseInt(w[4]) : 0;
+        name = words[0];
+        boolean accessor = words[1].equals(">");
+        column = accessor ? null : words[1];
+        target = accessor ? words[2] : null;
+        source = accessor ? words[3] : null;
+        targetAttr = accessor ? words[4] : null;
+        many = accessor && words[5].equals("*");
+        key = !accessor && words[words.length - 1].equals("K");
+        type = accessor ? null : words[2].equals("Number") ? Number.class : words[2].equals("Date") ? Date.class : String.class;
+        precision = !accessor && words.length > 3 && !words[3].equals("K") ? Integer.parseInt(words[3]) : 0;
+        scale = !accessor && words.length > 4 && !words[4].equals("K") ? Integer.parseInt(words[4]) : 0;
     }
 
     /** Whether this is an accessor (relation) attribute rather than a column. */
@@ -67,22 +72,22 @@ public class AttributeDefImpl implements AttributeDef {
     }
 
     /** Converts a value (text, any number or date) to this attribute's type; "" gives null. */
-    public Object convert(Object v) {
-        if (v == null || isAccessor() || v.getClass() == type) {
-            return v;
+    public Object convert(Object value) {
+        if (value == null || isAccessor() || value.getClass() == type) {
+            return value;
         }
-        String s = v.toString().trim();
+        String text = value.toString().trim();
         try {
-            if (type == String.class || s.isEmpty()) {
-                return s.isEmpty() ? null : v.toString();
+            if (type == String.class || text.isEmpty()) {
+                return text.isEmpty() ? null : value.toString();
             }
             if (type == Number.class) {
-                return new Number(s);
+                return new Number(text);
             }
-            return v instanceof java.util.Date ? new Date((java.util.Date)v) : new Date(s);
-        } catch (IllegalArgumentException e) {
-            throw new JboException(name + ": \"" + s + "\" is not a valid "
-                                   + (type == Number.class ? "number" : "date (yyyy-mm-dd)"), e);
+            return value instanceof java.util.Date ? new Date((java.util.Date)value) : new Date(text);
+        } catch (IllegalArgumentException exception) {
+            throw new JboException(name + ": \"" + text + "\" is not a valid "
+                                   + (type == Number.class ? "number" : "date (yyyy-mm-dd)"), exception);
         }
     }
 }

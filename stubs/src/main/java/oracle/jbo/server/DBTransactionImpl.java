@@ -29,25 +29,26 @@ import oracle.jbo.domain.Number;
 public class DBTransactionImpl implements Transaction {
     private static final Set<String> prepared = new HashSet<>();
     private final Connection conn;
-    private final List<EntityImpl> cache = new ArrayList<>(), pending = new ArrayList<>();
+    private final List<EntityImpl> cache = new ArrayList<>();
+    private final List<EntityImpl> pending = new ArrayList<>();
     final List<ViewObjectImpl> views = new ArrayList<>();
 
     DBTransactionImpl(Properties config) {
         String url = System.getProperty("jbo.jdbcUrl", config.getProperty("jdbcUrl"));
         try {
             conn = DriverManager.getConnection(url, config.getProperty("user", ""), config.getProperty("password", ""));
-        } catch (SQLException e) {
-            throw new JboException("Cannot connect to " + url + ": " + e.getMessage(), e);
+        } catch (SQLException exception) {
+            throw new JboException("Cannot connect to " + url + ": " + exception.getMessage(), exception);
         }
         String schema = config.getProperty("schema");
         try {
             conn.setAutoCommit(false);
             synchronized (prepared) {
                 if (schema != null && !prepared.contains(url)) {
-                    try (Scanner sc = new Scanner(EntityDefImpl.class.getClassLoader().getResourceAsStream(schema), "UTF-8")) {
-                        for (String s : sc.useDelimiter("\\A").next().replaceAll("--[^\n]*", "").split(";")) {
-                            if (!s.trim().isEmpty()) {
-                                execute(s, new Object[0]);
+                    try (Scanner scanner = new Scanner(EntityDefImpl.class.getClassLoader().getResourceAsStream(schema), "UTF-8")) {
+                        for (String statement : scanner.useDelimiter("\\A").next().replaceAll("--[^\n]*", "").split(";")) {
+                            if (!statement.trim().isEmpty()) {
+                                execute(statement, new Object[0]);
                             }
                         }
                     }
@@ -55,36 +56,36 @@ public class DBTransactionImpl implements Transaction {
                     prepared.add(url);
                 }
             }
-        } catch (SQLException e) {
+        } catch (SQLException exception) {
             close();
-            throw new JboException("Cannot prepare the database " + url + ": " + e.getMessage(), e);
+            throw new JboException("Cannot prepare the database " + url + ": " + exception.getMessage(), exception);
         }
     }
 
-    private static Object jdbc(Object v) {
-        return v instanceof Number ? ((Number)v).bigDecimalValue() : v instanceof Date ? ((Date)v).timestampValue() : v;
+    private static Object jdbc(Object value) {
+        return value instanceof Number ? ((Number)value).bigDecimalValue() : value instanceof Date ? ((Date)value).timestampValue() : value;
     }
 
     private PreparedStatement prepare(String sql, Object[] params) throws SQLException {
-        PreparedStatement s = conn.prepareStatement(sql);
+        PreparedStatement statement = conn.prepareStatement(sql);
         for (int i = 0; i < params.length; i++) {
-            s.setObject(i + 1, jdbc(params[i]));
+            statement.setObject(i + 1, jdbc(params[i]));
         }
-        return s;
+        return statement;
     }
 
     private int execute(String sql, Object[] params) throws SQLException {
-        try (PreparedStatement s = prepare(sql, params)) {
-            return s.executeUpdate();
+        try (PreparedStatement statement = prepare(sql, params)) {
+            return statement.executeUpdate();
         }
     }
 
-    private static String join(AttributeDefImpl[] a, String each, String sep) {
-        StringBuilder b = new StringBuilder();
-        for (int i = 0; i < a.length; i++) {
-            b.append(i > 0 ? sep : "").append(a[i].column).append(each);
+    private static String join(AttributeDefImpl[] attributes, String each, String separator) {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < attributes.length; i++) {
+            builder.append(i > 0 ? separator : "").append(attributes[i].column).append(each);
         }
-        return b.toString();
+        return builder.toString();
     }
 
     /** Returns the cached rows for the rows the query finds; unchanged ones take the stored values. */
@@ -93,122 +94,123 @@ public class DBTransactionImpl implements Transaction {
         String sql = "SELECT " + join(cols, "", ", ") + " FROM " + def.table
             + (where == null || where.trim().isEmpty() ? "" : " WHERE " + where)
             + (orderBy == null ? "" : " ORDER BY " + orderBy);
-        List<EntityImpl> l = new ArrayList<>();
-        try (PreparedStatement s = prepare(sql, params); ResultSet rs = s.executeQuery()) {
+        List<EntityImpl> rows = new ArrayList<>();
+        try (PreparedStatement statement = prepare(sql, params); ResultSet rs = statement.executeQuery()) {
             while (rs.next()) {
-                Object[] v = new Object[def.attrs.length];
+                Object[] values = new Object[def.attrs.length];
                 for (int i = 0; i < cols.length; i++) {
-                    v[cols[i].index] = cols[i].convert(rs.getObject(i + 1));
+                    values[cols[i].index] = cols[i].convert(rs.getObject(i + 1));
                 }
-                EntityImpl e = cached(def, def.keyOf(v));
-                if (e == null) {
-                    e = def.createInstance(this);
-                    e.state = Row.STATUS_UNMODIFIED;
-                    cache.add(e);
+                EntityImpl entity = cached(def, def.keyOf(values));
+                if (entity == null) {
+                    entity = def.createInstance(this);
+                    entity.state = Row.STATUS_UNMODIFIED;
+                    cache.add(entity);
                 }
-                if (e.state == Row.STATUS_UNMODIFIED) {
-                    e.values = v;
-                    e.orig = v.clone();
+                if (entity.state == Row.STATUS_UNMODIFIED) {
+                    entity.values = values;
+                    entity.orig = values.clone();
                 }
-                if (e.state != Row.STATUS_DELETED) {
-                    l.add(e);
+                if (entity.state != Row.STATUS_DELETED) {
+                    rows.add(entity);
                 }
             }
-        } catch (SQLException e) {
-            throw new JboException("Query failed: " + e.getMessage() + " [" + sql + "]", e);
+        } catch (SQLException exception) {
+            throw new JboException("Query failed: " + exception.getMessage() + " [" + sql + "]", exception);
         }
-        return l;
+        return rows;
     }
 
     private EntityImpl cached(EntityDefImpl def, Key storedKey) {
-        for (EntityImpl e : cache) {
-            if (e.getEntityDef() == def && e.orig != null && def.keyOf(e.orig).equals(storedKey)) {
-                return e;
+        for (EntityImpl entity : cache) {
+            if (entity.getEntityDef() == def && entity.orig != null && def.keyOf(entity.orig).equals(storedKey)) {
+                return entity;
             }
         }
         return null;
     }
 
     /** Returns the live rows of def whose attribute equals the value, after fetching them. */
-    private List<EntityImpl> where(EntityDefImpl def, AttributeDefImpl a, Object value) {
-        List<EntityImpl> l = new ArrayList<>();
-        value = a.convert(value);
+    private List<EntityImpl> where(EntityDefImpl def, AttributeDefImpl attribute, Object value) {
+        List<EntityImpl> rows = new ArrayList<>();
+        value = attribute.convert(value);
         if (value != null) {
-            query(def, a.column + " = ?", new Object[] {value}, null);
-            for (EntityImpl e : cache) {
-                if (e.getEntityDef() == def && e.state != Row.STATUS_DELETED && value.equals(e.values[a.index])) {
-                    l.add(e);
+            query(def, attribute.column + " = ?", new Object[] {value}, null);
+            for (EntityImpl entity : cache) {
+                if (entity.getEntityDef() == def && entity.state != Row.STATUS_DELETED && value.equals(entity.values[attribute.index])) {
+                    rows.add(entity);
                 }
             }
         }
-        return l;
+        return rows;
     }
 
     /** The rows an accessor of the row leads to. */
-    List<EntityImpl> related(EntityImpl row, AttributeDefImpl acc) {
-        EntityDefImpl t = EntityDefImpl.findDefObject(acc.target);
-        return where(t, t.findAttributeDef(acc.targetAttr), row.getAttributeInternal(row.getEntityDef().getAttributeIndexOf(acc.source)));
+    List<EntityImpl> related(EntityImpl row, AttributeDefImpl accessor) {
+        EntityDefImpl target = EntityDefImpl.findDefObject(accessor.target);
+        return where(target, target.findAttributeDef(accessor.targetAttr), row.getAttributeInternal(row.getEntityDef().getAttributeIndexOf(accessor.source)));
     }
 
     /** The live row of def with the (single-valued) key, or null. */
     EntityImpl find(EntityDefImpl def, Key key) {
-        List<EntityImpl> l = where(def, def.getKeyAttributeDefs()[0], key.getKeyValues()[0]);
-        return l.isEmpty() ? null : l.get(0);
+        List<EntityImpl> rows = where(def, def.getKeyAttributeDefs()[0], key.getKeyValues()[0]);
+        return rows.isEmpty() ? null : rows.get(0);
     }
 
-    void changed(EntityImpl e) {
-        if (!pending.contains(e)) {
-            pending.add(e);
+    void changed(EntityImpl entity) {
+        if (!pending.contains(entity)) {
+            pending.add(entity);
         }
-        if (!cache.contains(e)) {
-            cache.add(e);
+        if (!cache.contains(entity)) {
+            cache.add(entity);
         }
     }
 
     public void commit() {
-        for (EntityImpl e : pending) {
-            for (AttributeDefImpl a : e.getEntityDef().attrs) {
-                if (e.state != Row.STATUS_DELETED && a.isMandatory() && e.values[a.index] == null) {
-                    throw new JboException(a.name + " is required");
+        for (EntityImpl entity : pending) {
+            for (AttributeDefImpl attribute : entity.getEntityDef().attrs) {
+                if (entity.state != Row.STATUS_DELETED && attribute.isMandatory() && entity.values[attribute.index] == null) {
+                    throw new JboException(attribute.name + " is required");
                 }
             }
         }
         try {
-            for (EntityImpl e : pending) {
-                EntityDefImpl d = e.getEntityDef();
-                AttributeDefImpl[] cols = d.getColumnDefs();
-                String keys = " WHERE " + join(d.getKeyAttributeDefs(), " = ?", " AND ");
-                Object[] k = d.keyOf(e.orig).getKeyValues(), v = new Object[cols.length];
+            for (EntityImpl entity : pending) {
+                EntityDefImpl def = entity.getEntityDef();
+                AttributeDefImpl[] cols = def.getColumnDefs();
+                String keys = " WHERE " + join(def.getKeyAttributeDefs(), " = ?", " AND ");
+                Object[] keyValues = def.keyOf(entity.orig).getKeyValues();
+                Object[] values = new Object[cols.length];
                 for (int i = 0; i < cols.length; i++) {
-                    v[i] = e.values[cols[i].index];
+                    values[i] = entity.values[cols[i].index];
                 }
-                if (e.orig == null && e.state != Row.STATUS_DELETED) {
-                    execute("INSERT INTO " + d.table + " (" + join(cols, "", ", ") + ") VALUES ("
-                            + join(cols, "", ", ").replaceAll("\\w+", "?") + ")", v);
-                } else if (e.orig != null && e.state == Row.STATUS_DELETED) {
-                    execute("DELETE FROM " + d.table + keys, k);
-                } else if (e.orig != null) {
-                    Object[] p = new Object[v.length + k.length];
-                    System.arraycopy(v, 0, p, 0, v.length);
-                    System.arraycopy(k, 0, p, v.length, k.length);
-                    execute("UPDATE " + d.table + " SET " + join(cols, " = ?", ", ") + keys, p);
+                if (entity.orig == null && entity.state != Row.STATUS_DELETED) {
+                    execute("INSERT INTO " + def.table + " (" + join(cols, "", ", ") + ") VALUES ("
+                            + join(cols, "", ", ").replaceAll("\\w+", "?") + ")", values);
+                } else if (entity.orig != null && entity.state == Row.STATUS_DELETED) {
+                    execute("DELETE FROM " + def.table + keys, keyValues);
+                } else if (entity.orig != null) {
+                    Object[] params = new Object[values.length + keyValues.length];
+                    System.arraycopy(values, 0, params, 0, values.length);
+                    System.arraycopy(keyValues, 0, params, values.length, keyValues.length);
+                    execute("UPDATE " + def.table + " SET " + join(cols, " = ?", ", ") + keys, params);
                 }
             }
             conn.commit();
-        } catch (SQLException ex) {
+        } catch (SQLException exception) {
             try {
                 conn.rollback();
             } catch (SQLException ignored) {
                 // the commit error is the one to report
             }
-            throw new JboException("Commit failed: " + ex.getMessage(), ex);
+            throw new JboException("Commit failed: " + exception.getMessage(), exception);
         }
-        for (EntityImpl e : pending) {
-            if (e.state == Row.STATUS_DELETED) {
-                cache.remove(e);
+        for (EntityImpl entity : pending) {
+            if (entity.state == Row.STATUS_DELETED) {
+                cache.remove(entity);
             } else {
-                e.orig = e.values.clone();
-                e.state = Row.STATUS_UNMODIFIED;
+                entity.orig = entity.values.clone();
+                entity.state = Row.STATUS_UNMODIFIED;
             }
         }
         pending.clear();
@@ -217,16 +219,16 @@ public class DBTransactionImpl implements Transaction {
     public void rollback() {
         try {
             conn.rollback();
-        } catch (SQLException e) {
-            throw new JboException("Rollback failed: " + e.getMessage(), e);
+        } catch (SQLException exception) {
+            throw new JboException("Rollback failed: " + exception.getMessage(), exception);
         }
-        for (EntityImpl e : pending) {
-            if (e.orig == null) {
-                cache.remove(e);
-                e.state = Row.STATUS_DELETED;
+        for (EntityImpl entity : pending) {
+            if (entity.orig == null) {
+                cache.remove(entity);
+                entity.state = Row.STATUS_DELETED;
             } else {
-                e.values = e.orig.clone();
-                e.state = Row.STATUS_UNMODIFIED;
+                entity.values = entity.orig.clone();
+                entity.state = Row.STATUS_UNMODIFIED;
             }
         }
         pending.clear();
@@ -242,8 +244,8 @@ public class DBTransactionImpl implements Transaction {
     void close() {
         try {
             conn.close();
-        } catch (SQLException e) {
-            throw new JboException("Cannot close: " + e.getMessage(), e);
+        } catch (SQLException exception) {
+            throw new JboException("Cannot close: " + exception.getMessage(), exception);
         }
     }
 }

@@ -18,47 +18,48 @@ import oracle.jbo.Key;
  */
 public class EntityDefImpl {
     private static final Map<String, EntityDefImpl> defs = new HashMap<>();
-    final String name, table;
+    final String name;
+    final String table;
     final Class rowClass;
     final AttributeDefImpl[] attrs;
 
-    private EntityDefImpl(String name, Properties p) throws ClassNotFoundException {
+    private EntityDefImpl(String name, Properties definition) throws ClassNotFoundException {
         this.name = name;
-        table = p.getProperty("table");
-        rowClass = Class.forName(p.getProperty("rowClass", EntityImpl.class.getName()));
-        List<AttributeDefImpl> l = new ArrayList<>();
-        for (int i = 0; p.getProperty("" + i) != null; i++) {
-            l.add(new AttributeDefImpl(i, p.getProperty("" + i)));
+        table = definition.getProperty("table");
+        rowClass = Class.forName(definition.getProperty("rowClass", EntityImpl.class.getName()));
+        List<AttributeDefImpl> attributes = new ArrayList<>();
+        for (int i = 0; definition.getProperty("" + i) != null; i++) {
+            attributes.add(new AttributeDefImpl(i, definition.getProperty("" + i)));
         }
-        attrs = l.toArray(new AttributeDefImpl[0]);
+        attrs = attributes.toArray(new AttributeDefImpl[0]);
     }
 
     /** Reads the metadata resource of a dotted definition name; JboException when missing. */
     public static Properties load(String name) {
-        Properties p = new Properties();
+        Properties properties = new Properties();
         try (InputStream in = EntityDefImpl.class.getClassLoader()
                  .getResourceAsStream(name.replace('.', '/') + ".properties")) {
             if (in == null) {
                 throw new JboException("No definition " + name);
             }
-            p.load(in);
-            return p;
-        } catch (java.io.IOException e) {
-            throw new JboException("Cannot read definition " + name, e);
+            properties.load(in);
+            return properties;
+        } catch (java.io.IOException exception) {
+            throw new JboException("Cannot read definition " + name, exception);
         }
     }
 
     /** Returns the entity definition of the given full name, e.g. nl.torvazo.hrm.model.Emp. */
     public static synchronized EntityDefImpl findDefObject(String name) {
-        EntityDefImpl d = defs.get(name);
-        if (d == null) {
+        EntityDefImpl def = defs.get(name);
+        if (def == null) {
             try {
-                defs.put(name, d = new EntityDefImpl(name, load(name)));
-            } catch (ClassNotFoundException e) {
-                throw new JboException("Row class of " + name + " not found", e);
+                defs.put(name, def = new EntityDefImpl(name, load(name)));
+            } catch (ClassNotFoundException exception) {
+                throw new JboException("Row class of " + name + " not found", exception);
             }
         }
-        return d;
+        return def;
     }
 
     /** The full definition name, e.g. nl.torvazo.hrm.model.Emp. */
@@ -73,31 +74,31 @@ public class EntityDefImpl {
 
     /** The column attributes, in index order. */
     public AttributeDefImpl[] getColumnDefs() {
-        List<AttributeDefImpl> l = new ArrayList<>();
-        for (AttributeDefImpl a : attrs) {
-            if (!a.isAccessor()) {
-                l.add(a);
+        List<AttributeDefImpl> columns = new ArrayList<>();
+        for (AttributeDefImpl attribute : attrs) {
+            if (!attribute.isAccessor()) {
+                columns.add(attribute);
             }
         }
-        return l.toArray(new AttributeDefImpl[0]);
+        return columns.toArray(new AttributeDefImpl[0]);
     }
 
     /** The key attributes, in index order. */
     public AttributeDefImpl[] getKeyAttributeDefs() {
-        List<AttributeDefImpl> l = new ArrayList<>();
-        for (AttributeDefImpl a : attrs) {
-            if (a.key) {
-                l.add(a);
+        List<AttributeDefImpl> keys = new ArrayList<>();
+        for (AttributeDefImpl attribute : attrs) {
+            if (attribute.key) {
+                keys.add(attribute);
             }
         }
-        return l.toArray(new AttributeDefImpl[0]);
+        return keys.toArray(new AttributeDefImpl[0]);
     }
 
     /** Returns the named attribute, or null. */
     public AttributeDefImpl findAttributeDef(String attr) {
-        for (AttributeDefImpl a : attrs) {
-            if (a.name.equals(attr)) {
-                return a;
+        for (AttributeDefImpl attribute : attrs) {
+            if (attribute.name.equals(attr)) {
+                return attribute;
             }
         }
         return null;
@@ -105,26 +106,26 @@ public class EntityDefImpl {
 
     /** Returns the index of the named attribute, or -1. */
     public int getAttributeIndexOf(String attr) {
-        AttributeDefImpl a = findAttributeDef(attr);
-        return a == null ? -1 : a.index;
+        AttributeDefImpl attribute = findAttributeDef(attr);
+        return attribute == null ? -1 : attribute.index;
     }
 
     EntityImpl createInstance(DBTransactionImpl txn) {
         try {
-            EntityImpl e = (EntityImpl)rowClass.newInstance();
-            e.init(this, txn, new Object[attrs.length]);
-            return e;
-        } catch (ReflectiveOperationException e) {
-            throw new JboException("Cannot create a row of " + name, e);
+            EntityImpl entity = (EntityImpl)rowClass.newInstance();
+            entity.init(this, txn, new Object[attrs.length]);
+            return entity;
+        } catch (ReflectiveOperationException exception) {
+            throw new JboException("Cannot create a row of " + name, exception);
         }
     }
 
     Key keyOf(Object[] values) {
-        AttributeDefImpl[] k = getKeyAttributeDefs();
-        Object[] v = new Object[k.length];
-        for (int i = 0; i < k.length; i++) {
-            v[i] = values == null ? null : values[k[i].index];
+        AttributeDefImpl[] keyDefs = getKeyAttributeDefs();
+        Object[] keyValues = new Object[keyDefs.length];
+        for (int i = 0; i < keyDefs.length; i++) {
+            keyValues[i] = values == null ? null : values[keyDefs[i].index];
         }
-        return new Key(v);
+        return new Key(keyValues);
     }
 }

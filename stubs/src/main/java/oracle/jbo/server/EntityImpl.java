@@ -16,7 +16,8 @@ import oracle.jbo.Row;
 public class EntityImpl implements Row {
     private EntityDefImpl def;
     private DBTransactionImpl txn;
-    Object[] values, orig;
+    Object[] values;
+    Object[] orig;
     byte state = STATUS_NEW;
 
     void init(EntityDefImpl def, DBTransactionImpl txn, Object[] values) {
@@ -32,26 +33,26 @@ public class EntityImpl implements Row {
 
     /** Returns a column value, or for an accessor the related row (or a RowIterator of them). */
     protected Object getAttributeInternal(int index) {
-        AttributeDefImpl a = def.attrs[index];
-        if (!a.isAccessor()) {
+        AttributeDefImpl attribute = def.attrs[index];
+        if (!attribute.isAccessor()) {
             return values[index];
         }
-        List<EntityImpl> l = txn.related(this, a);
-        return a.many ? new RowIteratorImpl(l) : l.isEmpty() ? null : l.get(0);
+        List<EntityImpl> related = txn.related(this, attribute);
+        return attribute.many ? new RowIteratorImpl(related) : related.isEmpty() ? null : related.get(0);
     }
 
     /** Sets a column value (converted to its type); for a single-row accessor, the source column. */
     protected void setAttributeInternal(int index, Object value) {
-        AttributeDefImpl a = def.attrs[index];
-        if (a.many) {
-            throw new JboException(a.name + " cannot be set");
+        AttributeDefImpl attribute = def.attrs[index];
+        if (attribute.many) {
+            throw new JboException(attribute.name + " cannot be set");
         }
-        if (a.isAccessor()) {
-            Object v = value == null ? null : ((EntityImpl)value).getAttribute(a.targetAttr);
-            setAttributeInternal(def.getAttributeIndexOf(a.source), v);
+        if (attribute.isAccessor()) {
+            Object sourceValue = value == null ? null : ((EntityImpl)value).getAttribute(attribute.targetAttr);
+            setAttributeInternal(def.getAttributeIndexOf(attribute.source), sourceValue);
             return;
         }
-        value = a.convert(value);
+        value = attribute.convert(value);
         if (state == STATUS_DELETED) {
             throw new JboException("The row has been removed");
         }
@@ -73,11 +74,11 @@ public class EntityImpl implements Row {
     }
 
     private int indexOf(String name) {
-        int i = def.getAttributeIndexOf(name);
-        if (i < 0) {
+        int index = def.getAttributeIndexOf(name);
+        if (index < 0) {
             throw new JboException("No attribute " + name + " in " + def.name);
         }
-        return i;
+        return index;
     }
 
     public Object getAttribute(String name) {
@@ -87,10 +88,10 @@ public class EntityImpl implements Row {
     public Object getAttribute(int index) {
         try {
             return getAttrInvokeAccessor(index, def.attrs[index]);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(String.valueOf(e.getMessage()), e);
+        } catch (RuntimeException exception) {
+            throw exception;
+        } catch (Exception exception) {
+            throw new JboException(String.valueOf(exception.getMessage()), exception);
         }
     }
 
@@ -101,10 +102,10 @@ public class EntityImpl implements Row {
     public void setAttribute(int index, Object value) {
         try {
             setAttrInvokeAccessor(index, def.attrs[index].convert(value), def.attrs[index]);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(String.valueOf(e.getMessage()), e);
+        } catch (RuntimeException exception) {
+            throw exception;
+        } catch (Exception exception) {
+            throw new JboException(String.valueOf(exception.getMessage()), exception);
         }
     }
 
@@ -120,12 +121,12 @@ public class EntityImpl implements Row {
     }
 
     public String[] getAttributeNames() {
-        AttributeDefImpl[] c = def.getColumnDefs();
-        String[] n = new String[c.length];
-        for (int i = 0; i < n.length; i++) {
-            n[i] = c[i].name;
+        AttributeDefImpl[] columns = def.getColumnDefs();
+        String[] names = new String[columns.length];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = columns[i].name;
         }
-        return n;
+        return names;
     }
 
     public byte getEntityState() {

@@ -10,7 +10,9 @@ import oracle.jbo.RowIterator;
 /** Rows in a list, a current row and a range; removed rows drop out. */
 public class RowIteratorImpl implements RowIterator {
     private List<Row> rows = new ArrayList<>();
-    private int cur = -1, start, size = -1;
+    private int cur = -1;
+    private int start;
+    private int size = -1;
     /** The rows are fresh: the first row is current and the first next() returns it. */
     private boolean fresh;
 
@@ -19,8 +21,8 @@ public class RowIteratorImpl implements RowIterator {
         setRows(rows);
     }
 
-    void setRows(List<? extends Row> l) {
-        rows = new ArrayList<>(l);
+    void setRows(List<? extends Row> newRows) {
+        rows = new ArrayList<>(newRows);
         start = 0;
         cur = rows.isEmpty() ? -1 : 0;
         fresh = cur == 0;
@@ -28,27 +30,27 @@ public class RowIteratorImpl implements RowIterator {
 
     /** The live row list, without removed rows. */
     List<Row> rows() {
-        Row c = cur >= 0 && cur < rows.size() ? rows.get(cur) : null;
-        if (rows.removeIf(r -> r.getEntityState() == Row.STATUS_DELETED)) {
-            int i = rows.indexOf(c);
-            cur = i >= 0 ? i : Math.min(cur, rows.size() - 1);
+        Row current = cur >= 0 && cur < rows.size() ? rows.get(cur) : null;
+        if (rows.removeIf(row -> row.getEntityState() == Row.STATUS_DELETED)) {
+            int index = rows.indexOf(current);
+            cur = index >= 0 ? index : Math.min(cur, rows.size() - 1);
             start = Math.max(0, Math.min(start, rows.size() - 1));
         }
         return rows;
     }
 
-    private Row move(int i) {
-        if (i < 0 || i >= rows().size()) {
+    private Row move(int index) {
+        if (index < 0 || index >= rows().size()) {
             return null;
         }
         fresh = false;
-        cur = i;
-        if (i < start) {
-            start = i;
-        } else if (size > 0 && i >= start + size) {
-            start = i - size + 1;
+        cur = index;
+        if (index < start) {
+            start = index;
+        } else if (size > 0 && index >= start + size) {
+            start = index - size + 1;
         }
-        return rows.get(i);
+        return rows.get(index);
     }
 
     public Row first() {
@@ -86,8 +88,8 @@ public class RowIteratorImpl implements RowIterator {
     }
 
     public Row getCurrentRow() {
-        List<Row> r = rows();
-        return cur >= 0 && cur < r.size() ? r.get(cur) : null;
+        List<Row> liveRows = rows();
+        return cur >= 0 && cur < liveRows.size() ? liveRows.get(cur) : null;
     }
 
     public void setCurrentRow(Row row) {
@@ -100,8 +102,8 @@ public class RowIteratorImpl implements RowIterator {
     }
 
     public Row[] getAllRowsInRange() {
-        int n = rows().size();
-        return rows.subList(start, size < 0 ? n : Math.min(n, start + size)).toArray(new Row[0]);
+        int count = rows().size();
+        return rows.subList(start, size < 0 ? count : Math.min(count, start + size)).toArray(new Row[0]);
     }
 
     public int getRangeSize() {
@@ -118,27 +120,27 @@ public class RowIteratorImpl implements RowIterator {
 
     /** Moves the range; the current row moves to its start when it falls outside. */
     public void setRangeStart(int start) {
-        int n = rows().size();
-        this.start = Math.max(0, Math.min(start, n - 1));
+        int count = rows().size();
+        this.start = Math.max(0, Math.min(start, count - 1));
         if (cur < this.start || size > 0 && cur >= this.start + size) {
-            cur = n == 0 ? -1 : this.start;
+            cur = count == 0 ? -1 : this.start;
         }
     }
 
     public int getRangeIndexOf(Row row) {
-        int i = rows().indexOf(row) - start;
-        return i >= 0 && (size < 0 || i < size) ? i : -1;
+        int rangeIndex = rows().indexOf(row) - start;
+        return rangeIndex >= 0 && (size < 0 || rangeIndex < size) ? rangeIndex : -1;
     }
 
     public Row getRowAtRangeIndex(int index) {
-        int i = start + index;
-        return index >= 0 && (size < 0 || index < size) && i < rows().size() ? rows.get(i) : null;
+        int absoluteIndex = start + index;
+        return index >= 0 && (size < 0 || index < size) && absoluteIndex < rows().size() ? rows.get(absoluteIndex) : null;
     }
 
     public void removeCurrentRow() {
-        Row r = getCurrentRow();
-        if (r != null) {
-            r.remove();
+        Row row = getCurrentRow();
+        if (row != null) {
+            row.remove();
             rows();
         }
     }

@@ -16,7 +16,9 @@ import oracle.jbo.ViewObject;
  * optional. It executes on first use.
  */
 public class ViewObjectImpl extends RowIteratorImpl implements ViewObject {
-    private String name, where, orderBy;
+    private String name;
+    private String where;
+    private String orderBy;
     private EntityDefImpl def;
     private DBTransactionImpl txn;
     private Object[] params = {};
@@ -28,11 +30,11 @@ public class ViewObjectImpl extends RowIteratorImpl implements ViewObject {
     }
 
     void init(String name, String defName, DBTransactionImpl txn) {
-        Properties p = EntityDefImpl.load(defName);
+        Properties definition = EntityDefImpl.load(defName);
         this.name = name;
         this.txn = txn;
-        def = EntityDefImpl.findDefObject(p.getProperty("entity", defName));
-        orderBy = p.getProperty("orderBy");
+        def = EntityDefImpl.findDefObject(definition.getProperty("entity", defName));
+        orderBy = definition.getProperty("orderBy");
         txn.views.add(this);
     }
 
@@ -60,10 +62,10 @@ public class ViewObjectImpl extends RowIteratorImpl implements ViewObject {
     /** Executes again when executed before, keeping the current row where it still exists. */
     void requery() {
         if (executed) {
-            Row c = getCurrentRow();
+            Row current = getCurrentRow();
             executeQuery();
-            Row[] r = c == null ? new Row[0] : findByKey(c.getKey(), 1);
-            setCurrentRow(r.length > 0 ? r[0] : null);
+            Row[] found = current == null ? new Row[0] : findByKey(current.getKey(), 1);
+            setCurrentRow(found.length > 0 ? found[0] : null);
         }
     }
 
@@ -93,20 +95,20 @@ public class ViewObjectImpl extends RowIteratorImpl implements ViewObject {
     }
 
     public void insertRow(Row row) {
-        int i = Math.max(getCurrentRowIndex(), 0);
-        rows().add(i, row);
+        int index = Math.max(getCurrentRowIndex(), 0);
+        rows().add(index, row);
         setCurrentRow(row);
     }
 
     /** Returns the row of this view with the key, else the stored row with it, else none. */
     public Row[] findByKey(Key key, int maxRows) {
-        for (Row r : rows()) {
-            if (key.equals(r.getKey())) {
-                return new Row[] {r};
+        for (Row row : rows()) {
+            if (key.equals(row.getKey())) {
+                return new Row[] {row};
             }
         }
-        Row r = txn.find(def, key);
-        return r == null ? new Row[0] : new Row[] {r};
+        Row stored = txn.find(def, key);
+        return stored == null ? new Row[0] : new Row[] {stored};
     }
 
     public AttributeDef findAttributeDef(String attr) {

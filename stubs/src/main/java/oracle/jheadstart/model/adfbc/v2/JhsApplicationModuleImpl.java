@@ -26,122 +26,125 @@ public class JhsApplicationModuleImpl extends ApplicationModuleImpl implements J
         return (ViewObjectImpl)findApplicationModule(module).findViewObject(name);
     }
 
-    public void applyBindParams(String vo, ArrayList pars) {
-        ViewObjectImpl v = vo(null, vo);
-        v.setWhereClauseParams(pars.toArray());
-        v.executeQuery();
+    public void applyBindParams(String voName, ArrayList paramValues) {
+        ViewObjectImpl viewObject = vo(null, voName);
+        viewObject.setWhereClauseParams(paramValues.toArray());
+        viewObject.executeQuery();
     }
 
-    public void queryByKeyValue(String vo, String keyVal) {
-        ViewObjectImpl v = vo(null, vo);
-        AttributeDefImpl k = v.getEntityDef().getKeyAttributeDefs()[0];
-        v.setWhereClause(k.getColumnName() + " = ?");
-        v.setWhereClauseParams(new Object[] {k.convert(keyVal)});
-        v.executeQuery();
+    public void queryByKeyValue(String voName, String keyVal) {
+        ViewObjectImpl viewObject = vo(null, voName);
+        AttributeDefImpl keyDef = viewObject.getEntityDef().getKeyAttributeDefs()[0];
+        viewObject.setWhereClause(keyDef.getColumnName() + " = ?");
+        viewObject.setWhereClauseParams(new Object[] {keyDef.convert(keyVal)});
+        viewObject.executeQuery();
     }
 
     public void setCurrentRowWithKeyValue(String voName, oracle.jbo.domain.Number keyVal) {
-        ViewObjectImpl v = vo(null, voName);
-        for (Row r : v.findByKey(new Key(new Object[] {keyVal}), 1)) {
-            v.setCurrentRow(r);
+        ViewObjectImpl viewObject = vo(null, voName);
+        for (Row row : viewObject.findByKey(new Key(new Object[] {keyVal}), 1)) {
+            viewObject.setCurrentRow(row);
         }
     }
 
-    public void setRangeStart(String vc, String vi) {
-        vo(null, vc).setRangeStart(Integer.parseInt(vi.trim()));
+    public void setRangeStart(String voName, String rangeStart) {
+        vo(null, voName).setRangeStart(Integer.parseInt(rangeStart.trim()));
     }
 
-    public void advancedSearch(String vo, ArrayList al, Boolean snapshot) {
-        ViewObjectImpl v = vo(null, vo);
-        String where = v.getWhereClause();
-        Object[] params = v.getWhereClauseParams();
-        StringBuilder w = new StringBuilder(where == null || where.trim().isEmpty() ? "1 = 1" : "(" + where + ")");
-        List<Object> p = new ArrayList<>(Arrays.asList(params));
-        for (Object o : al) {
-            Object[] c = o instanceof List ? ((List)o).toArray() : (Object[])o;
-            AttributeDefImpl a = (AttributeDefImpl)v.findAttributeDef((String)c[0]);
-            String op = String.valueOf(c[1]).trim().toUpperCase();
-            if (a == null || a.isAccessor() || !OPS.contains(op)) {
-                throw new JboException("Bad search criterion " + Arrays.toString(c));
+    public void advancedSearch(String voName, ArrayList criteria, Boolean snapshot) {
+        ViewObjectImpl viewObject = vo(null, voName);
+        String where = viewObject.getWhereClause();
+        Object[] params = viewObject.getWhereClauseParams();
+        StringBuilder searchWhere = new StringBuilder(where == null || where.trim().isEmpty() ? "1 = 1" : "(" + where + ")");
+        List<Object> searchParams = new ArrayList<>(Arrays.asList(params));
+        for (Object criterion : criteria) {
+            Object[] parts = criterion instanceof List ? ((List)criterion).toArray() : (Object[])criterion;
+            AttributeDefImpl attribute = (AttributeDefImpl)viewObject.findAttributeDef((String)parts[0]);
+            String op = String.valueOf(parts[1]).trim().toUpperCase();
+            if (attribute == null || attribute.isAccessor() || !OPS.contains(op)) {
+                throw new JboException("Bad search criterion " + Arrays.toString(parts));
             }
-            w.append(" AND ").append(a.getColumnName()).append(' ').append(op).append(" ?");
-            p.add(op.equals("LIKE") ? c[2] : a.convert(c[2]));
+            searchWhere.append(" AND ").append(attribute.getColumnName()).append(' ').append(op).append(" ?");
+            searchParams.add(op.equals("LIKE") ? parts[2] : attribute.convert(parts[2]));
         }
-        v.setWhereClause(w.toString());
-        v.setWhereClauseParams(p.toArray());
-        v.executeQuery();
+        viewObject.setWhereClause(searchWhere.toString());
+        viewObject.setWhereClauseParams(searchParams.toArray());
+        viewObject.executeQuery();
         if (Boolean.TRUE.equals(snapshot)) {
-            v.setWhereClause(where);
-            v.setWhereClauseParams(params);
+            viewObject.setWhereClause(where);
+            viewObject.setWhereClauseParams(params);
         }
     }
 
     /** The first single-row accessor of def leading to target (any when null) other than not. */
     private static AttributeDefImpl link(EntityDefImpl def, String target, AttributeDefImpl not) {
-        for (AttributeDefImpl a : def.getAttributeDefs()) {
-            if (a.isAccessor() && !a.many && a != not
-                && (target == null || a.target.equals(target))) {
-                return a;
+        for (AttributeDefImpl accessor : def.getAttributeDefs()) {
+            if (accessor.isAccessor() && !accessor.many && accessor != not
+                && (target == null || accessor.target.equals(target))) {
+                return accessor;
             }
         }
         throw new JboException("No relation from " + def.getFullName() + " to " + target);
     }
 
     /** The keys (Key objects or single values) converted to the types of the attributes. */
-    private static Set<Key> keys(Collection c, AttributeDefImpl[] types) {
-        Set<Key> s = new HashSet<>();
-        for (Object o : c == null ? new ArrayList() : c) {
-            Object[] v = o instanceof Key ? ((Key)o).getKeyValues() : new Object[] {o};
-            for (int i = 0; i < v.length; i++) {
-                v[i] = types[i].convert(v[i]);
+    private static Set<Key> keys(Collection values, AttributeDefImpl[] types) {
+        Set<Key> result = new HashSet<>();
+        for (Object value : values == null ? new ArrayList() : values) {
+            Object[] keyValues = value instanceof Key ? ((Key)value).getKeyValues() : new Object[] {value};
+            for (int i = 0; i < keyValues.length; i++) {
+                keyValues[i] = types[i].convert(keyValues[i]);
             }
-            s.add(new Key(v));
+            result.add(new Key(keyValues));
         }
-        return s;
+        return result;
     }
 
     public void processParentShuttle(Row currentEmp, String moduleName, String voViewName,
                                      Key[] origSelectedKeys, Key[] availableToSelectKeys, HashMap targetText) {
-        ViewObjectImpl v = vo(moduleName, voViewName);
-        AttributeDefImpl[] k = v.getEntityDef().getKeyAttributeDefs();
-        String acc = link(v.getEntityDef(), ((EntityImpl)currentEmp).getEntityDef().getFullName(), null).getName();
-        Set<Key> now = keys(targetText.keySet(), k), was = keys(origSelectedKeys == null ? null : Arrays.asList(origSelectedKeys), k);
-        for (Key key : was) {
-            for (Row r : now.contains(key) ? new Row[0] : v.findByKey(key, 1)) {
-                r.setAttribute(acc, null);
+        ViewObjectImpl viewObject = vo(moduleName, voViewName);
+        AttributeDefImpl[] keyDefs = viewObject.getEntityDef().getKeyAttributeDefs();
+        String accessorName = link(viewObject.getEntityDef(), ((EntityImpl)currentEmp).getEntityDef().getFullName(), null).getName();
+        Set<Key> selected = keys(targetText.keySet(), keyDefs);
+        Set<Key> origSelected = keys(origSelectedKeys == null ? null : Arrays.asList(origSelectedKeys), keyDefs);
+        for (Key key : origSelected) {
+            for (Row row : selected.contains(key) ? new Row[0] : viewObject.findByKey(key, 1)) {
+                row.setAttribute(accessorName, null);
             }
         }
-        for (Key key : now) {
-            for (Row r : was.contains(key) ? new Row[0] : v.findByKey(key, 1)) {
-                r.setAttribute(acc, currentEmp);
+        for (Key key : selected) {
+            for (Row row : origSelected.contains(key) ? new Row[0] : viewObject.findByKey(key, 1)) {
+                row.setAttribute(accessorName, currentEmp);
             }
         }
     }
 
     public void processIntersectionShuttle(Row currentEmp, String moduleName, String voViewName,
                                            Key[] origSelectedKeys, Key[] availableToSelectKeys, HashMap targetText) {
-        ViewObjectImpl v = vo(moduleName, voViewName);
-        EntityDefImpl d = v.getEntityDef();
-        AttributeDefImpl a = link(d, ((EntityImpl)currentEmp).getEntityDef().getFullName(), null), b = link(d, null, a);
-        AttributeDefImpl[] bs = {d.findAttributeDef(b.source)};
-        Object id = currentEmp.getAttribute(a.targetAttr);
-        Set<Key> now = keys(targetText.keySet(), bs), was = keys(origSelectedKeys == null ? null : Arrays.asList(origSelectedKeys), bs);
+        ViewObjectImpl viewObject = vo(moduleName, voViewName);
+        EntityDefImpl def = viewObject.getEntityDef();
+        AttributeDefImpl currentLink = link(def, ((EntityImpl)currentEmp).getEntityDef().getFullName(), null);
+        AttributeDefImpl otherLink = link(def, null, currentLink);
+        AttributeDefImpl[] otherKeyDefs = {def.findAttributeDef(otherLink.source)};
+        Object id = currentEmp.getAttribute(currentLink.targetAttr);
+        Set<Key> selected = keys(targetText.keySet(), otherKeyDefs);
+        Set<Key> origSelected = keys(origSelectedKeys == null ? null : Arrays.asList(origSelectedKeys), otherKeyDefs);
         List<Row> rows = new ArrayList<>();
-        for (Row r = v.first(); r != null; r = v.next()) {
-            rows.add(r);
+        for (Row row = viewObject.first(); row != null; row = viewObject.next()) {
+            rows.add(row);
         }
-        for (Row r : rows) {
-            Key key = new Key(new Object[] {r.getAttribute(b.source)});
-            if (id.equals(r.getAttribute(a.source)) && was.contains(key) && !now.contains(key)) {
-                r.remove();
+        for (Row row : rows) {
+            Key key = new Key(new Object[] {row.getAttribute(otherLink.source)});
+            if (id.equals(row.getAttribute(currentLink.source)) && origSelected.contains(key) && !selected.contains(key)) {
+                row.remove();
             }
         }
-        for (Key key : now) {
-            if (!was.contains(key)) {
-                Row r = v.createRow();
-                r.setAttribute(a.source, id);
-                r.setAttribute(b.source, key.getKeyValues()[0]);
-                v.insertRow(r);
+        for (Key key : selected) {
+            if (!origSelected.contains(key)) {
+                Row row = viewObject.createRow();
+                row.setAttribute(currentLink.source, id);
+                row.setAttribute(otherLink.source, key.getKeyValues()[0]);
+                viewObject.insertRow(row);
             }
         }
     }
