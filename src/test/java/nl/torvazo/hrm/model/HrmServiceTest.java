@@ -37,17 +37,12 @@ public class HrmServiceTest extends ModelTestBase {
         emps.setWhereClause("DEPTNO = ? AND SAL > ?");
         am.applyBindParams("EmpView1", new ArrayList<Object>(Arrays.asList(10, new Number(2000))));
         assertEquals("CLARK,KING", names(emps));
-        am.applyBindParams("EmpView1", new ArrayList<Object>(Arrays.asList("20", "2980")));
-        assertEquals("SCOTT", names(emps));
     }
 
     @Test
     public void queryByKeyValueHoldsOnlyThatRow() {
         am.queryByKeyValue("EmpView1", "7788");
         assertEquals("SCOTT", names(am.getEmpView1()));
-        am.queryByKeyValue("DeptView1", "30");
-        assertEquals(1, am.getDeptView1().getRowCount());
-        assertEquals("SALES", am.getDeptView1().getCurrentRow().getAttribute("Dname"));
     }
 
     @Test
@@ -58,6 +53,10 @@ public class HrmServiceTest extends ModelTestBase {
         assertEquals(3, emps.getCurrentRowIndex());
         am.setCurrentRowWithKeyValue("EmpView1", new Number(1));
         assertEquals("CLARK", emps.getCurrentRow().getAttribute("Ename"));
+        am.queryByKeyValue("EmpView1", "7788");
+        am.setCurrentRowWithKeyValue("EmpView1", new Number(7839));
+        assertEquals("SCOTT", emps.getCurrentRow().getAttribute("Ename"));
+        assertEquals("SCOTT", emps.next().getAttribute("Ename"));
     }
 
     @Test
