@@ -12,6 +12,15 @@ public interface ViewObject extends RowSet {
     /** The where clause, or null. */
     String getWhereClause();
 
+    /** Sets the SQL order by clause (without ORDER BY), for the next execution. */
+    void setOrderByClause(String orderBy);
+
+    /** The order by clause: the definition's until one is set, or null. */
+    String getOrderByClause();
+
+    /** The column attributes in index order. */
+    AttributeDef[] getAttributeDefs();
+
     /** Returns the named attribute definition, or null. */
     AttributeDef findAttributeDef(String name);
 

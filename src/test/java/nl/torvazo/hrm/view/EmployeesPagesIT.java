@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.htmlunit.html.DomElement;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlOption;
 import org.htmlunit.html.HtmlPage;
@@ -40,6 +41,16 @@ public class EmployeesPagesIT extends PagesTestSupport {
 
         page = click(page.getAnchorByText("Next 2"));
         assertEquals("[EMP11, EMP12]", names(page).toString());
+    }
+
+    @Test
+    public void columnHeaderSortsAscendingThenDescending() throws Exception {
+        insert(7100, "ADAMS", "CLERK");
+        HtmlPage page = browser.getPage(TABLE);
+        page = click((DomElement)page.getFirstByXPath("//th[contains(., 'Ename')]"));
+        assertEquals("ADAMS", names(page).get(0));
+        page = click((DomElement)page.getFirstByXPath("//th[contains(., 'Ename')]"));
+        assertEquals("EMP9", names(page).get(0));
     }
 
     @Test

@@ -86,6 +86,18 @@ public class ViewObjectImpl extends RowIteratorImpl implements ViewObject {
         return params.clone();
     }
 
+    public void setOrderByClause(String orderBy) {
+        this.orderBy = orderBy;
+    }
+
+    public String getOrderByClause() {
+        return orderBy;
+    }
+
+    public AttributeDef[] getAttributeDefs() {
+        return def.getColumnDefs();
+    }
+
     public long getEstimatedRowCount() {
         return getRowCount();
     }

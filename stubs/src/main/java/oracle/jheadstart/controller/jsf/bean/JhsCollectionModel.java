@@ -1,18 +1,21 @@
 /*
  * Stand-in for the generator runtime's collection model of a table: the rows of a table
  * binding's view object, each read and written by attribute name (#{row.Ename}); the selected
- * row is the iterator's current row.
+ * row is the iterator's current row; the sort is the view object's order by clause.
  */
 package oracle.jheadstart.controller.jsf.bean;
 
 import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import oracle.adf.model.binding.TableBinding;
+import oracle.jbo.AttributeDef;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 
@@ -22,6 +25,7 @@ import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.CollectionModel;
 import org.apache.myfaces.trinidad.model.RowKeySet;
 import org.apache.myfaces.trinidad.model.RowKeySetImpl;
+import org.apache.myfaces.trinidad.model.SortCriterion;
 
 public class JhsCollectionModel extends CollectionModel {
     private TableBinding tableBinding;
@@ -88,6 +92,38 @@ public class JhsCollectionModel extends CollectionModel {
 
     public void setWrappedData(Object data) {
         tableBinding = (TableBinding)data;
+    }
+
+    /** A column sorts by an attribute of the view object. */
+    public boolean isSortable(String property) {
+        return viewObject().findAttributeDef(property) != null;
+    }
+
+    /** The order by clause of the view object's query, as criteria of its attributes. */
+    public List<SortCriterion> getSortCriteria() {
+        List<SortCriterion> criteria = new ArrayList<SortCriterion>();
+        String orderBy = viewObject().getOrderByClause();
+        for (String term : orderBy == null ? new String[0] : orderBy.split(",")) {
+            String[] words = term.trim().split("\\s+");
+            for (AttributeDef attribute : viewObject().getAttributeDefs()) {
+                if (words[0].equalsIgnoreCase(attribute.getColumnName())) {
+                    criteria.add(new SortCriterion(attribute.getName(), words.length == 1 || !words[1].equalsIgnoreCase("DESC")));
+                }
+            }
+        }
+        return criteria;
+    }
+
+    /** Orders the view object's query by the columns of the criteria and executes it again. */
+    public void setSortCriteria(List<SortCriterion> criteria) {
+        StringBuilder orderBy = new StringBuilder();
+        for (SortCriterion criterion : criteria) {
+            orderBy.append(orderBy.length() == 0 ? "" : ", ")
+                .append(viewObject().findAttributeDef(criterion.getProperty()).getColumnName())
+                .append(criterion.isAscending() ? "" : " DESC");
+        }
+        viewObject().setOrderByClause(orderBy.length() == 0 ? null : orderBy.toString());
+        viewObject().executeQuery();
     }
 
     /** The current row of the iterator, as the table's selection. */
