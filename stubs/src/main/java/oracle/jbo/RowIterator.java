@@ -5,7 +5,7 @@ package oracle.jbo;
  * Rows in order with a current row and a range (a window of rangeSize rows from rangeStart;
  * rangeSize -1 means all rows). When rows are (re)loaded the first row becomes current and the
  * first next() returns it, so both {@code while (hasNext()) next()} and
- * {@code for (Row r = first(); r != null; r = next())} visit every row.
+ * {@code for (Row row = first(); row != null; row = next())} visit every row.
  */
 public interface RowIterator {
     /** Makes the first row current and returns it; null when there are no rows. */
