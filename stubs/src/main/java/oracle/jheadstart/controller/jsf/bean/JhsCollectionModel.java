@@ -107,7 +107,8 @@ public class JhsCollectionModel extends CollectionModel {
             String[] words = term.trim().split("\\s+");
             for (AttributeDef attribute : viewObject().getAttributeDefs()) {
                 if (words[0].equalsIgnoreCase(attribute.getColumnName())) {
-                    criteria.add(new SortCriterion(attribute.getName(), words.length == 1 || !words[1].equalsIgnoreCase("DESC")));
+                    boolean ascending = words.length == 1 || !words[1].equalsIgnoreCase("DESC");
+                    criteria.add(new SortCriterion(attribute.getName(), ascending));
                 }
             }
         }
