@@ -42,7 +42,7 @@ public class _EmployeesTable_jspx extends com.orionserver.http.OrionHttpJspPage 
 
     // The doctype is written before the view tag starts. It is therefore the first output in every
     // response, outside any buffered body.
-    out.println( "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\" SYSTEM \"http://www.w3.org/TR/html4/loose.dtd\" >" );
+    out.println( "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\" \"http://www.w3.org/TR/html4/loose.dtd\" >" );
  com.sun.faces.taglib.jsf_core.ViewTag _jsp_jsfcoretag_0 = null; 
     _jsp_jsfcoretag_0 = (com.sun.faces.taglib.jsf_core.ViewTag)OracleJspRuntime.getTagHandler(pageContext,com.sun.faces.taglib.jsf_core.ViewTag.class,   "com.sun.faces.taglib.jsf_core.ViewTag" );
 _jsp_jsfcoretag_0.setParent(null);

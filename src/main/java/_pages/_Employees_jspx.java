@@ -67,7 +67,7 @@ public class _Employees_jspx
     VariableResolver _oracleVarResolver = 
     (VariableResolver) new OracleVariableResolverImpl(pageContext);
     try {
-      out.println("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\" SYSTEM \"http://www.w3.org/TR/html4/loose.dtd\" >");
+      out.println("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\" \"http://www.w3.org/TR/html4/loose.dtd\" >");
       //  com.sun.faces.taglib.jsf_core.ViewTag
       ViewTag _jsfCoreViewTagH = 
         (ViewTag) OracleJspRuntime.getTagHandler(pageContext, ViewTag.class, 

@@ -48,7 +48,7 @@ public class _HrmServiceMenu1Tabs_jspx extends OrionHttpJspPage
     try
     {
       
-      out.println("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\" SYSTEM \"http://www.w3.org/TR/html4/loose.dtd\" >");
+      out.println("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\" \"http://www.w3.org/TR/html4/loose.dtd\" >");
       
       RegionDefTag __tagRegionDef_301537203_00 = (RegionDefTag)OracleJspRuntime.getTagHandler(pageContext, oracle.adfinternal.view.faces.taglib.RegionDefTag.class, "oracle.adfinternal.view.faces.taglib.RegionDefTag var");
       __tagRegionDef_301537203_00.setParent(null);

@@ -34,7 +34,7 @@ public class PreferredLanguageSettingViewHandler extends ViewHandlerImpl {
           // if none is set, this is first call, set App.Locale to view Locale
           app.setPreferredLocale(uIViewRoot.getLocale());
         } else {
-          if (preferredLocale != uIViewRoot.getLocale()) {
+          if (!preferredLocale.equals(uIViewRoot.getLocale())) {
               uIViewRoot.setLocale(preferredLocale);
           }
         }

@@ -1,6 +1,7 @@
 package nl.torvazo.hrm.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -62,6 +63,7 @@ public class EmployeesPagesIT extends PagesTestSupport {
         assertEquals("function", page.executeJavaScript("typeof alertForChanges").getJavaScriptResult());
         assertNotNull(page.getAnchorByText("Employees"));
         assertNotNull(page.getAnchorByText("Home"));
+        assertFalse(page.getWebResponse().getContentAsString().contains("SYSTEM"));
     }
 
     @Test
@@ -81,6 +83,7 @@ public class EmployeesPagesIT extends PagesTestSupport {
         assertNotNull(page.getFirstByXPath("//body//h1[normalize-space(.)='Edit Employee EMP3']"));
         assertEquals("EMP3", ((HtmlInput)page.getFirstByXPath("//input[contains(@id, 'EmployeesEname')]")).getValue());
         assertTrue(text(page).contains("[3 / 12]"));
+        assertFalse(page.getWebResponse().getContentAsString().contains("SYSTEM"));
     }
 
     @Test
