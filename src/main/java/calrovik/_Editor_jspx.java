@@ -41,7 +41,7 @@ public class _Editor_jspx extends OrionHttpJspPage
     // The content type charset must match the charset in the meta tag written inside the head. If
     // the two disagree, non-ASCII characters in the edited text can be decoded wrongly by the
     // browser.
-    response.setContentType( "text/html;charset=windows-1252");
+    response.setContentType( "text/html;charset=UTF-8");
 
     // Creates a page context that joins the session (the true after null) and uses the default
     // buffer size (-1) with autoflush on. Every path must end by releasing this context, which the
@@ -107,7 +107,7 @@ public class _Editor_jspx extends OrionHttpJspPage
                   int __jsp_eval_2 =  __jsp_tag_2.doStartTag();
                   if (OracleJspRuntime.checkStartTagEval(__jsp_eval_2))
                   {
-              out.write("<meta http-equiv=\"Content-Type\" content=\"text/html; charset=windows-1252\"/>");
+              out.write("<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\"/>");
                   }
                   int __jsp_eval_3 =  __jsp_tag_2.doEndTag();
                   if (__jsp_eval_3 == 5) {

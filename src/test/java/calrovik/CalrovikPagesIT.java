@@ -35,11 +35,11 @@ public class CalrovikPagesIT {
         assertEquals("Text Editor", page.getTitleText());
         HtmlTextArea text = page.getFirstByXPath("//textarea");
         assertEquals("10", text.getAttribute("rows"));
-        text.setText("first draft");
+        text.setText("first draft in \u0141\u00f3d\u017a");
         page = button(page, "OK").click();
         assertEquals(200, page.getWebResponse().getStatusCode());
         text = page.getFirstByXPath("//textarea");
-        assertEquals("first draft", text.getText());
+        assertEquals("first draft in \u0141\u00f3d\u017a", text.getText());
 
         page = button(page, "Cancel").click();
         assertEquals(200, page.getWebResponse().getStatusCode());
