@@ -14,6 +14,8 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.el.VariableResolver;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.adfinternal.view.faces.taglib.core.input.CoreInputTextTag;
 import oracle.adfinternal.view.faces.taglib.core.layout.CorePanelButtonBarTag;
@@ -68,7 +70,7 @@ public class _Editor_jspx extends OrionHttpJspPage
       // sees.
       out.write(__oracle_jsp_text[0]);
 
-      // A doEndTag() result of 5 (SKIP_PAGE) stops rendering the rest of the page.
+      // A doEndTag() result of SKIP_PAGE stops rendering the rest of the page.
       ViewTag __jsp_tag_0 = (ViewTag)OracleJspRuntime.getTagHandler(pageContext, ViewTag.class,
         "com.sun.faces.taglib.jsf_core.ViewTag");
       // The view tag is the root, so it has no parent. All other tags below hang off it, directly
@@ -109,8 +111,7 @@ public class _Editor_jspx extends OrionHttpJspPage
                   {
               out.write("<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\"/>");
                   }
-                  int __jsp_eval_3 =  __jsp_tag_2.doEndTag();
-                  if (__jsp_eval_3 == 5) {
+                  if (__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE) {
                   return;}
 
 
@@ -172,8 +173,7 @@ public class _Editor_jspx extends OrionHttpJspPage
                               int __jsp_eval_7 =  __jsp_tag_6.doStartTag();
                               // The input has no body, so the start result is ignored and doEndTag
                               // follows at once.
-                              int __jsp_eval_8 =  __jsp_tag_6.doEndTag();
-                              if (__jsp_eval_8 == 5) {
+                              if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE) {
                               return;}
 
 
@@ -192,8 +192,7 @@ public class _Editor_jspx extends OrionHttpJspPage
                             __jsp_tag_7.setHeight("8");
                             {
                               int __jsp_eval_9 =  __jsp_tag_7.doStartTag();
-                              int __jsp_eval_10 =  __jsp_tag_7.doEndTag();
-                              if (__jsp_eval_10 == 5) {
+                              if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE) {
                               return;}
 
 
@@ -250,8 +249,7 @@ public class _Editor_jspx extends OrionHttpJspPage
                                         __jsp_tag_11.setParent(__jsp_tag_10);
                                         {
                                           int __jsp_eval_14 =  __jsp_tag_11.doStartTag();
-                                          int __jsp_eval_15 =  __jsp_tag_11.doEndTag();
-                                          if (__jsp_eval_15 == 5) {
+                                          if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) {
                                           return;}
 
 
@@ -263,8 +261,7 @@ public class _Editor_jspx extends OrionHttpJspPage
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_11, 9);
 
                                       }
-                                      int __jsp_eval_16 =  __jsp_tag_10.doEndTag();
-                                      if (__jsp_eval_16 == 5) {
+                                      if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE) {
                                       return;}
 
 
@@ -297,8 +294,7 @@ public class _Editor_jspx extends OrionHttpJspPage
                                         __jsp_tag_13.setValue("#{processScope.editorValue}");
                                         {
                                           int __jsp_eval_18 =  __jsp_tag_13.doStartTag();
-                                          int __jsp_eval_19 =  __jsp_tag_13.doEndTag();
-                                          if (__jsp_eval_19 == 5) {
+                                          if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
                                           return;}
 
 
@@ -310,8 +306,7 @@ public class _Editor_jspx extends OrionHttpJspPage
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_13, 9);
 
                                       }
-                                      int __jsp_eval_20 =  __jsp_tag_12.doEndTag();
-                                      if (__jsp_eval_20 == 5) {
+                                      if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) {
                                       return;}
 
 
@@ -323,8 +318,7 @@ public class _Editor_jspx extends OrionHttpJspPage
                                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_12, 8);
 
                                   }
-                                  int __jsp_eval_21 =  __jsp_tag_9.doEndTag();
-                                  if (__jsp_eval_21 == 5) {
+                                  if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE) {
                                   return;}
 
 
@@ -336,8 +330,7 @@ public class _Editor_jspx extends OrionHttpJspPage
                                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_9, 7);
 
                               }
-                              int __jsp_eval_22 =  __jsp_tag_8.doEndTag();
-                              if (__jsp_eval_22 == 5) {
+                              if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE) {
                               return;}
 
 
@@ -349,8 +342,7 @@ public class _Editor_jspx extends OrionHttpJspPage
                             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_8, 6);
 
                           }
-                          int __jsp_eval_23 =  __jsp_tag_5.doEndTag();
-                          if (__jsp_eval_23 == 5) {
+                          if (__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE) {
                           return;}
 
 
@@ -362,8 +354,7 @@ public class _Editor_jspx extends OrionHttpJspPage
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_5, 5);
 
                       }
-                      int __jsp_eval_24 =  __jsp_tag_4.doEndTag();
-                      if (__jsp_eval_24 == 5) {
+                      if (__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE) {
                       return;}
 
 
@@ -375,8 +366,7 @@ public class _Editor_jspx extends OrionHttpJspPage
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_4, 4);
 
                   }
-                  int __jsp_eval_25 =  __jsp_tag_3.doEndTag();
-                  if (__jsp_eval_25 == 5) {
+                  if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) {
                   return;}
 
 
@@ -388,8 +378,7 @@ public class _Editor_jspx extends OrionHttpJspPage
                 OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_3, 3);
 
               }
-              int __jsp_eval_26 =  __jsp_tag_1.doEndTag();
-              if (__jsp_eval_26 == 5) {
+              if (__jsp_tag_1.doEndTag() == Tag.SKIP_PAGE) {
               return;}
 
 
@@ -401,11 +390,10 @@ public class _Editor_jspx extends OrionHttpJspPage
             OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_1, 2);
 
           }
-          while (__jsp_tag_0.doAfterBody() == 2);
+          while (__jsp_tag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
-        int __jsp_eval_27 =  __jsp_tag_0.doEndTag();
-        if (__jsp_eval_27 == 5) {
+        if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
         return;}
 
 

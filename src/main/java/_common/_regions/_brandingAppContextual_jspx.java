@@ -16,6 +16,8 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.el.VariableResolver;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.adfinternal.view.faces.taglib.RegionDefTag;
 import oracle.jsp.el.OracleVariableResolverImpl;
@@ -77,17 +79,17 @@ public class _brandingAppContextual_jspx
           __jsp_tag1.setValue("Example JHeadstart Demonstration");
           __jsp_tag1.setStyle("font-style:italic; font-family:arial; font-size:larger; color:rgb(128,0,0); font-weight:bold;");
           __jsp_eval_0 = __jsp_tag1.doStartTag();
-          // A result of 5 is SKIP_PAGE: the tag asked that the rest of the page be skipped, so the
+          // A SKIP_PAGE result: the tag asked that the rest of the page be skipped, so the
           // method returns at once and the handler is not released.
-          if (__jsp_tag1.doEndTag() == 5)
+          if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
           OracleJspRuntime.releaseTagHandler(__jsp__pageContext, __jsp_tag1, 2);
         }
-        while (__jsp_tag0.doAfterBody() == 2);
+        while (__jsp_tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (__jsp_tag0.doEndTag() == 5)
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         return;
       }

@@ -15,6 +15,8 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.el.VariableResolver;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.adfinternal.view.faces.taglib.RegionDefTag;
 import oracle.adfinternal.view.faces.taglib.core.nav.CoreGoLinkTag;
@@ -84,9 +86,9 @@ public class _branding_jspx
             __jsp_tag2.setParent(__jsp_tag1);
             __jsp_tag2.setSource("/jheadstart/images/logoamis.gif");
             __jsp_eval_0 = __jsp_tag2.doStartTag();
-            // A result of 5 is SKIP_PAGE: the rest of the page is abandoned, and the method
+            // A SKIP_PAGE result: the rest of the page is abandoned, and the method
             // returns without releasing this handler or its parents.
-            if (__jsp_tag2.doEndTag() == 5)
+            if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -94,15 +96,15 @@ public class _branding_jspx
           }
           // The link's end tag runs whether or not the image body was rendered, so the link is
           // always closed.
-          if (__jsp_tag1.doEndTag() == 5)
+          if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
           OracleJspRuntime.releaseTagHandler(__jsp__pageContext, __jsp_tag1, 2);
         }
-        while (__jsp_tag0.doAfterBody() == 2);
+        while (__jsp_tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (__jsp_tag0.doEndTag() == 5)
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         return;
       }

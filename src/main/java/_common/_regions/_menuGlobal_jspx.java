@@ -15,6 +15,8 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.el.VariableResolver;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.adfinternal.view.faces.taglib.RegionDefTag;
 import oracle.adfinternal.view.faces.taglib.core.nav.CoreCommandMenuItemTag;
@@ -85,9 +87,9 @@ public class _menuGlobal_jspx
             // navigation case that is defined outside this page.
             __jsp_tag2.setAction("home");
             __jsp_eval_0 = __jsp_tag2.doStartTag();
-            // A result of 5 is SKIP_PAGE: the method returns immediately, and neither this handler
+            // A SKIP_PAGE result: the method returns immediately, and neither this handler
             // nor any enclosing handler is released.
-            if (__jsp_tag2.doEndTag() == 5)
+            if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE)
             {
               return;
             }
@@ -95,15 +97,15 @@ public class _menuGlobal_jspx
           }
           // The menu buttons tag is ended even when its start tag skipped the body, so the menu is
           // always closed.
-          if (__jsp_tag1.doEndTag() == 5)
+          if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
           OracleJspRuntime.releaseTagHandler(__jsp__pageContext, __jsp_tag1, 2);
         }
-        while (__jsp_tag0.doAfterBody() == 2);
+        while (__jsp_tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (__jsp_tag0.doEndTag() == 5)
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         return;
       }

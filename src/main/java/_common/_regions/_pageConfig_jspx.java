@@ -15,6 +15,8 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.el.VariableResolver;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.adfinternal.view.faces.taglib.RegionDefTag;
 import oracle.adfinternal.view.faces.taglib.html.HtmlScriptTag;
@@ -77,9 +79,9 @@ public class _pageConfig_jspx
           // but its position in the page is fixed by this order.
           __jsp_tag1.setSource("/jheadstart/messages.js");
           __jsp_eval_0 = __jsp_tag1.doStartTag();
-          // A result of 5 is SKIP_PAGE. Returning here also skips the remaining script tags and
+          // On a SKIP_PAGE result, returning here also skips the remaining script tags and
           // the region's end tag, and this handler is not released.
-          if (__jsp_tag1.doEndTag() == 5)
+          if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -91,7 +93,7 @@ public class _pageConfig_jspx
           __jsp_tag2.setParent(__jsp_tag0);
           __jsp_tag2.setSource("/jheadstart/form1013.js");
           __jsp_eval_0 = __jsp_tag2.doStartTag();
-          if (__jsp_tag2.doEndTag() == 5)
+          if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -104,7 +106,7 @@ public class _pageConfig_jspx
           // the browserLocale script variable.
           __jsp_tag3.setText("browserLocale='#{jsfUtils.locale}';");
           __jsp_eval_0 = __jsp_tag3.doStartTag();
-          if (__jsp_tag3.doEndTag() == 5)
+          if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
@@ -116,15 +118,15 @@ public class _pageConfig_jspx
           // renaming that form means changing this string too.
           __jsp_tag4.setText("dataFormName='dataForm';");
           __jsp_eval_0 = __jsp_tag4.doStartTag();
-          if (__jsp_tag4.doEndTag() == 5)
+          if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE)
           {
             return;
           }
           OracleJspRuntime.releaseTagHandler(__jsp__pageContext, __jsp_tag4, 2);
         }
-        while (__jsp_tag0.doAfterBody() == 2);
+        while (__jsp_tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (__jsp_tag0.doEndTag() == 5)
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         return;
       }
