@@ -65,7 +65,7 @@ public class _Employees_jspx
     // Only the ${...} expression in the stylesheet link below is evaluated through this resolver.
     // The #{...} strings passed to the tag setters are handed over as plain text.
     VariableResolver _oracleVarResolver = 
-    (VariableResolver) new OracleVariableResolverImpl(pageContext);
+    new OracleVariableResolverImpl(pageContext);
     try {
       out.println("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\" \"http://www.w3.org/TR/html4/loose.dtd\" >");
       //  com.sun.faces.taglib.jsf_core.ViewTag

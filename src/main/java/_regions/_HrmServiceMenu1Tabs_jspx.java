@@ -38,7 +38,7 @@ public class _HrmServiceMenu1Tabs_jspx extends OrionHttpJspPage
     // Arguments: no error page URL, a session is required, -1 asks for the default buffer size,
     // and autoflush is on.
     PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, -1, true);
-    HttpSession session = (HttpSession)pageContext.getSession();
+    HttpSession session = pageContext.getSession();
     ServletContext application = pageContext.getServletContext();
     JspWriter out = pageContext.getOut();
     _HrmServiceMenu1Tabs_jspx page = this;

@@ -60,8 +60,7 @@ public class _Editor_jspx extends OrionHttpJspPage
     pageContext.getServletConfig();
 
     // The resolver is created but not read by any later code in this method.
-    VariableResolver varResolver = (VariableResolver)new OracleVariableResolverImpl(pageContext)
-                                  ;
+    VariableResolver varResolver = new OracleVariableResolverImpl(pageContext);
     try {
 
 

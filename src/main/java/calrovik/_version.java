@@ -36,8 +36,7 @@ public class _version extends OrionHttpJspPage
     _version page  = this;
     pageContext.getServletConfig();
 
-    VariableResolver varResolver = (VariableResolver)new OracleVariableResolverImpl(pageContext)
-                                  ;
+    VariableResolver varResolver = new OracleVariableResolverImpl(pageContext);
     try {
 
 

@@ -58,7 +58,7 @@ public class _formBrowseButtons_jspx extends OrionHttpJspPage
     _formBrowseButtons_jspx page = this;
     ServletConfig config = pageContext.getServletConfig();
     // Resolves EL variables against this page context.
-    VariableResolver _oracle_jsp_el_OracleVariableResolverImpl_0 = (VariableResolver)new OracleVariableResolverImpl(pageContext);
+    VariableResolver _oracle_jsp_el_OracleVariableResolverImpl_0 = new OracleVariableResolverImpl(pageContext);
 
 
     try

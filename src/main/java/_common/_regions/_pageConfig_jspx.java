@@ -54,8 +54,7 @@ public class _pageConfig_jspx
     ServletContext application = __jsp__pageContext.getServletContext();
     ServletConfig config = __jsp__pageContext.getServletConfig();
     out = __jsp__pageContext.getOut();
-    VariableResolver var = __jsp__varResolver = 
-      (VariableResolver)new OracleVariableResolverImpl(__jsp__pageContext);
+    __jsp__varResolver = new OracleVariableResolverImpl(__jsp__pageContext);
 
     try
     {
