@@ -50,87 +50,87 @@ public class _HrmServiceMenu1Tabs_jspx extends OrionHttpJspPage
       
       out.println("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\" \"http://www.w3.org/TR/html4/loose.dtd\" >");
       
-      RegionDefTag __tagRegionDef_301537203_00 = (RegionDefTag)OracleJspRuntime.getTagHandler(pageContext, oracle.adfinternal.view.faces.taglib.RegionDefTag.class, "oracle.adfinternal.view.faces.taglib.RegionDefTag var");
-      __tagRegionDef_301537203_00.setParent(null);
+      RegionDefTag __tagRegionDef = (RegionDefTag)OracleJspRuntime.getTagHandler(pageContext, oracle.adfinternal.view.faces.taglib.RegionDefTag.class, "oracle.adfinternal.view.faces.taglib.RegionDefTag var");
+      __tagRegionDef.setParent(null);
       // Nested tags read region attributes through the variable name attrs, so this name must
       // match the EL in the children.
-      __tagRegionDef_301537203_00.setVar("attrs");
+      __tagRegionDef.setVar("attrs");
       
-      int _eval_RegionDef_00 = __tagRegionDef_301537203_00.doStartTag();
+      int _eval_RegionDef = __tagRegionDef.doStartTag();
       // The body runs at least once when the start tag allows it, and repeats while doAfterBody
       // returns EVAL_BODY_AGAIN. Each pass fetches, runs and releases a fresh menu-tabs handler.
-      if(OracleJspRuntime.checkStartTagEval(_eval_RegionDef_00)) do { // RegionDef::EVAL_BODY 
+      if(OracleJspRuntime.checkStartTagEval(_eval_RegionDef)) do { // RegionDef::EVAL_BODY 
 
-        CoreMenuTabsTag __tagCoreMenuTabs_838790515_01 = (CoreMenuTabsTag)OracleJspRuntime.getTagHandler(pageContext, oracle.adfinternal.view.faces.taglib.core.nav.CoreMenuTabsTag.class, "oracle.adfinternal.view.faces.taglib.core.nav.CoreMenuTabsTag");
-        __tagCoreMenuTabs_838790515_01.setParent(__tagRegionDef_301537203_00);
+        CoreMenuTabsTag __tagCoreMenuTabs = (CoreMenuTabsTag)OracleJspRuntime.getTagHandler(pageContext, oracle.adfinternal.view.faces.taglib.core.nav.CoreMenuTabsTag.class, "oracle.adfinternal.view.faces.taglib.core.nav.CoreMenuTabsTag");
+        __tagCoreMenuTabs.setParent(__tagRegionDef);
         
-        int _eval_CoreMenuTabs_00 = __tagCoreMenuTabs_838790515_01.doStartTag();
-        if(OracleJspRuntime.checkStartTagEval(_eval_CoreMenuTabs_00)) { // CoreMenuTabs::EVAL_BODY 
+        int _eval_CoreMenuTabs = __tagCoreMenuTabs.doStartTag();
+        if(OracleJspRuntime.checkStartTagEval(_eval_CoreMenuTabs)) { // CoreMenuTabs::EVAL_BODY 
 
-          CoreCommandMenuItemTag __tagCoreMenuItem_1420673754_06 = (CoreCommandMenuItemTag)OracleJspRuntime.getTagHandler(pageContext, oracle.adfinternal.view.faces.taglib.core.nav.CoreCommandMenuItemTag.class, "oracle.adfinternal.view.faces.taglib.core.nav.CoreCommandMenuItemTag text selected onclick action immediate");
-          __tagCoreMenuItem_1420673754_06.setParent(__tagCoreMenuTabs_838790515_01);
-          __tagCoreMenuItem_1420673754_06.setText("#{nls['MENU1_TITLE_EMPLOYEES']}");
+          CoreCommandMenuItemTag __tagCoreMenuItem = (CoreCommandMenuItemTag)OracleJspRuntime.getTagHandler(pageContext, oracle.adfinternal.view.faces.taglib.core.nav.CoreCommandMenuItemTag.class, "oracle.adfinternal.view.faces.taglib.core.nav.CoreCommandMenuItemTag text selected onclick action immediate");
+          __tagCoreMenuItem.setParent(__tagCoreMenuTabs);
+          __tagCoreMenuItem.setText("#{nls['MENU1_TITLE_EMPLOYEES']}");
           // The tab shows as selected only when the region attribute selectedTab equals
           // 'Employees'. The name attrs comes from setVar on the region tag above.
-          __tagCoreMenuItem_1420673754_06.setSelected("#{attrs.selectedTab=='Employees'}");
+          __tagCoreMenuItem.setSelected("#{attrs.selectedTab=='Employees'}");
           // The returned value decides the browser click. If alertForChanges returns false, the
           // click and the submit are cancelled.
-          __tagCoreMenuItem_1420673754_06.setOnclick("return alertForChanges();");
-          __tagCoreMenuItem_1420673754_06.setAction("StartEmployees");
+          __tagCoreMenuItem.setOnclick("return alertForChanges();");
+          __tagCoreMenuItem.setAction("StartEmployees");
           // In JSF, immediate="true" runs the action in the apply-request-values phase. Other
           // inputs on the form are not validated before navigating.
-          __tagCoreMenuItem_1420673754_06.setImmediate("true");
-          int _eval_CoreMenuItem_00 = __tagCoreMenuItem_1420673754_06.doStartTag();
-          if(OracleJspRuntime.checkStartTagEval(_eval_CoreMenuItem_00)) { // CoreMenuItem::EVAL_BODY 
+          __tagCoreMenuItem.setImmediate("true");
+          int _eval_CoreMenuItem = __tagCoreMenuItem.doStartTag();
+          if(OracleJspRuntime.checkStartTagEval(_eval_CoreMenuItem)) { // CoreMenuItem::EVAL_BODY 
             
             // The three listeners attach to the menu item in this order: rollback, breadcrumb
             // reset, then form reset. Reordering the blocks changes the order in which they are
             // registered.
-            ActionListenerTag __tagDoRollbackActionListener_0335832686_08 = (ActionListenerTag)OracleJspRuntime.getTagHandler(pageContext, com.sun.faces.taglib.jsf_core.ActionListenerTag.class, "com.sun.faces.taglib.jsf_core.ActionListenerTag type");
-            __tagDoRollbackActionListener_0335832686_08.setParent(__tagCoreMenuItem_1420673754_06);
-            __tagDoRollbackActionListener_0335832686_08.setType("oracle.jheadstart.controller.jsf.listener.DoRollbackActionListener");
-            int _eval_DoRollbackActionListener_01 = __tagDoRollbackActionListener_0335832686_08.doStartTag();
+            ActionListenerTag __tagDoRollbackActionListener = (ActionListenerTag)OracleJspRuntime.getTagHandler(pageContext, com.sun.faces.taglib.jsf_core.ActionListenerTag.class, "com.sun.faces.taglib.jsf_core.ActionListenerTag type");
+            __tagDoRollbackActionListener.setParent(__tagCoreMenuItem);
+            __tagDoRollbackActionListener.setType("oracle.jheadstart.controller.jsf.listener.DoRollbackActionListener");
+            int _eval_DoRollbackActionListener = __tagDoRollbackActionListener.doStartTag();
             // A SKIP_PAGE result ends the page at once, so this handler is never released. The
             // finally block still releases the page context.
-            if(__tagDoRollbackActionListener_0335832686_08.doEndTag() == Tag.SKIP_PAGE) {
+            if(__tagDoRollbackActionListener.doEndTag() == Tag.SKIP_PAGE) {
               return ;
             }
             // Release comes only after doEndTag. The last argument follows the nesting level used
             // across this page: 1 for the region, 2 for the tabs, 3 for the item and 4 for the
             // listeners.
-            OracleJspRuntime.releaseTagHandler(pageContext, __tagDoRollbackActionListener_0335832686_08, 4);
+            OracleJspRuntime.releaseTagHandler(pageContext, __tagDoRollbackActionListener, 4);
             
-            ActionListenerTag __tagResetBreadCrumbStackActionListener_1972982488_07 = (ActionListenerTag)OracleJspRuntime.getTagHandler(pageContext, com.sun.faces.taglib.jsf_core.ActionListenerTag.class, "com.sun.faces.taglib.jsf_core.ActionListenerTag type");
-            __tagResetBreadCrumbStackActionListener_1972982488_07.setParent(__tagCoreMenuItem_1420673754_06);
-            __tagResetBreadCrumbStackActionListener_1972982488_07.setType("oracle.jheadstart.controller.jsf.listener.ResetBreadcrumbStackActionListener");
-            int _eval_ResetBreadCrumbStackActionListener_01 = __tagResetBreadCrumbStackActionListener_1972982488_07.doStartTag();
-            if(__tagResetBreadCrumbStackActionListener_1972982488_07.doEndTag() == Tag.SKIP_PAGE) {
+            ActionListenerTag __tagResetBreadCrumbStackActionListener = (ActionListenerTag)OracleJspRuntime.getTagHandler(pageContext, com.sun.faces.taglib.jsf_core.ActionListenerTag.class, "com.sun.faces.taglib.jsf_core.ActionListenerTag type");
+            __tagResetBreadCrumbStackActionListener.setParent(__tagCoreMenuItem);
+            __tagResetBreadCrumbStackActionListener.setType("oracle.jheadstart.controller.jsf.listener.ResetBreadcrumbStackActionListener");
+            int _eval_ResetBreadCrumbStackActionListener = __tagResetBreadCrumbStackActionListener.doStartTag();
+            if(__tagResetBreadCrumbStackActionListener.doEndTag() == Tag.SKIP_PAGE) {
               return ;
             }
-            OracleJspRuntime.releaseTagHandler(pageContext, __tagResetBreadCrumbStackActionListener_1972982488_07, 4);
+            OracleJspRuntime.releaseTagHandler(pageContext, __tagResetBreadCrumbStackActionListener, 4);
             
-            ResetActionListenerTag __tagResetActionListener_1226492884_09 = (ResetActionListenerTag)OracleJspRuntime.getTagHandler(pageContext, oracle.adfinternal.view.faces.taglib.listener.ResetActionListenerTag.class, "oracle.adfinternal.view.faces.taglib.listener.ResetActionListenerTag");
-            __tagResetActionListener_1226492884_09.setParent(__tagCoreMenuItem_1420673754_06);
-            int _eval_ResetActionListener_01 = __tagResetActionListener_1226492884_09.doStartTag();
-            if(__tagResetActionListener_1226492884_09.doEndTag() == Tag.SKIP_PAGE) {
+            ResetActionListenerTag __tagResetActionListener = (ResetActionListenerTag)OracleJspRuntime.getTagHandler(pageContext, oracle.adfinternal.view.faces.taglib.listener.ResetActionListenerTag.class, "oracle.adfinternal.view.faces.taglib.listener.ResetActionListenerTag");
+            __tagResetActionListener.setParent(__tagCoreMenuItem);
+            int _eval_ResetActionListener = __tagResetActionListener.doStartTag();
+            if(__tagResetActionListener.doEndTag() == Tag.SKIP_PAGE) {
               return ;
             }
-            OracleJspRuntime.releaseTagHandler(pageContext, __tagResetActionListener_1226492884_09, 4);
+            OracleJspRuntime.releaseTagHandler(pageContext, __tagResetActionListener, 4);
           }
-          if(__tagCoreMenuItem_1420673754_06.doEndTag() == Tag.SKIP_PAGE) {
+          if(__tagCoreMenuItem.doEndTag() == Tag.SKIP_PAGE) {
             return ;
           }
-          OracleJspRuntime.releaseTagHandler(pageContext, __tagCoreMenuItem_1420673754_06, 3);
+          OracleJspRuntime.releaseTagHandler(pageContext, __tagCoreMenuItem, 3);
         }
-        if(__tagCoreMenuTabs_838790515_01.doEndTag() == Tag.SKIP_PAGE) {
+        if(__tagCoreMenuTabs.doEndTag() == Tag.SKIP_PAGE) {
           return ;
         }
-        OracleJspRuntime.releaseTagHandler(pageContext, __tagCoreMenuTabs_838790515_01, 2);
-      } while(__tagRegionDef_301537203_00.doAfterBody() == IterationTag.EVAL_BODY_AGAIN); /* RegionDef::doAfterBody() */
-      if(__tagRegionDef_301537203_00.doEndTag() == Tag.SKIP_PAGE) {
+        OracleJspRuntime.releaseTagHandler(pageContext, __tagCoreMenuTabs, 2);
+      } while(__tagRegionDef.doAfterBody() == IterationTag.EVAL_BODY_AGAIN); /* RegionDef::doAfterBody() */
+      if(__tagRegionDef.doEndTag() == Tag.SKIP_PAGE) {
         return ;
       }
-      OracleJspRuntime.releaseTagHandler(pageContext, __tagRegionDef_301537203_00, 1);
+      OracleJspRuntime.releaseTagHandler(pageContext, __tagRegionDef, 1);
       
     }
     catch( java.lang.Throwable e ) {
