@@ -778,92 +778,92 @@ public class _Employees_jspx
                         _jhsFormBrowseButtonsRegionTagH.doStartTag();
                       if (OracleJspRuntime.checkStartTagEval(_jhsFormBrowseButtonsRegionTagI)) {
                         //  oracle.adfinternal.view.faces.taglib.AttributeTag
-                        AttributeTag _jhsRegionAttributeTag1TagH = 
+                        AttributeTag _jhsIteratorBindingAttributeTagH = 
                           (AttributeTag) OracleJspRuntime.getTagHandler(pageContext, 
                                                                         AttributeTag.class, 
                                                                         "oracle.adfinternal.view.faces.taglib.AttributeTag"+" name"+" value");
                         // The attribute names iteratorBinding, firstBinding, previousBinding,
                         // nextBinding and lastBinding are what the formBrowseButtons region reads.
                         // The values have to be the bindings of the same iterator.
-                        _jhsRegionAttributeTag1TagH.setParent(_jhsFormBrowseButtonsRegionTagH);
-                        _jhsRegionAttributeTag1TagH.setName("iteratorBinding");
-                        _jhsRegionAttributeTag1TagH.setValue("#{bindings.EmployeesIterator}");
-                        int _jhsRegionAttributeTag1TagI = 
-                          _jhsRegionAttributeTag1TagH.doStartTag();
-                        if (_jhsRegionAttributeTag1TagH.doEndTag() == 
+                        _jhsIteratorBindingAttributeTagH.setParent(_jhsFormBrowseButtonsRegionTagH);
+                        _jhsIteratorBindingAttributeTagH.setName("iteratorBinding");
+                        _jhsIteratorBindingAttributeTagH.setValue("#{bindings.EmployeesIterator}");
+                        int _jhsIteratorBindingAttributeTagI = 
+                          _jhsIteratorBindingAttributeTagH.doStartTag();
+                        if (_jhsIteratorBindingAttributeTagH.doEndTag() == 
                             Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, 
-                                                           _jhsRegionAttributeTag1TagH, 
+                                                           _jhsIteratorBindingAttributeTagH, 
                                                            9);
                         //  oracle.adfinternal.view.faces.taglib.AttributeTag
-                        AttributeTag _jhsRegionAttributeTag2TagH = 
+                        AttributeTag _jhsFirstBindingAttributeTagH = 
                           (AttributeTag) OracleJspRuntime.getTagHandler(pageContext, 
                                                                         AttributeTag.class, 
                                                                         "oracle.adfinternal.view.faces.taglib.AttributeTag"+" name"+" value");
-                        _jhsRegionAttributeTag2TagH.setParent(_jhsFormBrowseButtonsRegionTagH);
-                        _jhsRegionAttributeTag2TagH.setName("firstBinding");
-                        _jhsRegionAttributeTag2TagH.setValue("#{bindings.FirstEmployees}");
-                        int _jhsRegionAttributeTag2TagI = 
-                          _jhsRegionAttributeTag2TagH.doStartTag();
-                        if (_jhsRegionAttributeTag2TagH.doEndTag() == 
+                        _jhsFirstBindingAttributeTagH.setParent(_jhsFormBrowseButtonsRegionTagH);
+                        _jhsFirstBindingAttributeTagH.setName("firstBinding");
+                        _jhsFirstBindingAttributeTagH.setValue("#{bindings.FirstEmployees}");
+                        int _jhsFirstBindingAttributeTagI = 
+                          _jhsFirstBindingAttributeTagH.doStartTag();
+                        if (_jhsFirstBindingAttributeTagH.doEndTag() == 
                             Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, 
-                                                           _jhsRegionAttributeTag2TagH, 
+                                                           _jhsFirstBindingAttributeTagH, 
                                                            9);
                         //  oracle.adfinternal.view.faces.taglib.AttributeTag
-                        AttributeTag _jhsRegionAttributeTag3TagH = 
+                        AttributeTag _jhsPreviousBindingAttributeTagH = 
                           (AttributeTag) OracleJspRuntime.getTagHandler(pageContext, 
                                                                         AttributeTag.class, 
                                                                         "oracle.adfinternal.view.faces.taglib.AttributeTag"+" name"+" value");
-                        _jhsRegionAttributeTag3TagH.setParent(_jhsFormBrowseButtonsRegionTagH);
-                        _jhsRegionAttributeTag3TagH.setName("previousBinding");
-                        _jhsRegionAttributeTag3TagH.setValue("#{bindings.PreviousEmployees}");
-                        int _jhsRegionAttributeTag3TagI = 
-                          _jhsRegionAttributeTag3TagH.doStartTag();
-                        if (_jhsRegionAttributeTag3TagH.doEndTag() == 
+                        _jhsPreviousBindingAttributeTagH.setParent(_jhsFormBrowseButtonsRegionTagH);
+                        _jhsPreviousBindingAttributeTagH.setName("previousBinding");
+                        _jhsPreviousBindingAttributeTagH.setValue("#{bindings.PreviousEmployees}");
+                        int _jhsPreviousBindingAttributeTagI = 
+                          _jhsPreviousBindingAttributeTagH.doStartTag();
+                        if (_jhsPreviousBindingAttributeTagH.doEndTag() == 
                             Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, 
-                                                           _jhsRegionAttributeTag3TagH, 
+                                                           _jhsPreviousBindingAttributeTagH, 
                                                            9);
                         //  oracle.adfinternal.view.faces.taglib.AttributeTag
-                        AttributeTag _jhsRegionAttributeTag4TagH = 
+                        AttributeTag _jhsNextBindingAttributeTagH = 
                           (AttributeTag) OracleJspRuntime.getTagHandler(pageContext, 
                                                                         AttributeTag.class, 
                                                                         "oracle.adfinternal.view.faces.taglib.AttributeTag"+" name"+" value");
-                        _jhsRegionAttributeTag4TagH.setParent(_jhsFormBrowseButtonsRegionTagH);
-                        _jhsRegionAttributeTag4TagH.setName("nextBinding");
-                        _jhsRegionAttributeTag4TagH.setValue("#{bindings.NextEmployees}");
-                        int _jhsRegionAttributeTag4TagI = 
-                          _jhsRegionAttributeTag4TagH.doStartTag();
-                        if (_jhsRegionAttributeTag4TagH.doEndTag() == 
+                        _jhsNextBindingAttributeTagH.setParent(_jhsFormBrowseButtonsRegionTagH);
+                        _jhsNextBindingAttributeTagH.setName("nextBinding");
+                        _jhsNextBindingAttributeTagH.setValue("#{bindings.NextEmployees}");
+                        int _jhsNextBindingAttributeTagI = 
+                          _jhsNextBindingAttributeTagH.doStartTag();
+                        if (_jhsNextBindingAttributeTagH.doEndTag() == 
                             Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, 
-                                                           _jhsRegionAttributeTag4TagH, 
+                                                           _jhsNextBindingAttributeTagH, 
                                                            9);
                         //  oracle.adfinternal.view.faces.taglib.AttributeTag
-                        AttributeTag _jhsRegionAttributeTag5TagH = 
+                        AttributeTag _jhsLastBindingAttributeTagH = 
                           (AttributeTag) OracleJspRuntime.getTagHandler(pageContext, 
                                                                         AttributeTag.class, 
                                                                         "oracle.adfinternal.view.faces.taglib.AttributeTag"+" name"+" value");
-                        _jhsRegionAttributeTag5TagH.setParent(_jhsFormBrowseButtonsRegionTagH);
-                        _jhsRegionAttributeTag5TagH.setName("lastBinding");
-                        _jhsRegionAttributeTag5TagH.setValue("#{bindings.LastEmployees}");
-                        int _jhsRegionAttributeTag5TagI = 
-                          _jhsRegionAttributeTag5TagH.doStartTag();
-                        if (_jhsRegionAttributeTag5TagH.doEndTag() == 
+                        _jhsLastBindingAttributeTagH.setParent(_jhsFormBrowseButtonsRegionTagH);
+                        _jhsLastBindingAttributeTagH.setName("lastBinding");
+                        _jhsLastBindingAttributeTagH.setValue("#{bindings.LastEmployees}");
+                        int _jhsLastBindingAttributeTagI = 
+                          _jhsLastBindingAttributeTagH.doStartTag();
+                        if (_jhsLastBindingAttributeTagH.doEndTag() == 
                             Tag.SKIP_PAGE) {
                           return;
                         }
                         OracleJspRuntime.releaseTagHandler(pageContext, 
-                                                           _jhsRegionAttributeTag5TagH, 
+                                                           _jhsLastBindingAttributeTagH, 
                                                            9);
                       }
                       if (_jhsFormBrowseButtonsRegionTagH.doEndTag() == 
@@ -1053,116 +1053,116 @@ public class _Employees_jspx
                           _adfSelectEmployeesLocaleSelectOneRadioTagH.doStartTag();
                         if (OracleJspRuntime.checkStartTagEval(_adfSelectEmployeesLocaleSelectOneRadioTagI)) {
                           //  oracle.adfinternal.view.faces.taglib.core.input.CoreSelectItemTag
-                          CoreSelectItemTag _adfLocaleSelectItemTagH = 
+                          CoreSelectItemTag _adfEnglishLocaleItemTagH = 
                             (CoreSelectItemTag) OracleJspRuntime.getTagHandler(pageContext, 
                                                                                CoreSelectItemTag.class, 
                                                                                "oracle.adfinternal.view.faces.taglib.core.input.CoreSelectItemTag"+" id"+" label"+" value");
-                          _adfLocaleSelectItemTagH.setParent(_adfSelectEmployeesLocaleSelectOneRadioTagH);
+                          _adfEnglishLocaleItemTagH.setParent(_adfSelectEmployeesLocaleSelectOneRadioTagH);
                           // Each option's value is a two-letter language code stored in
                           // App.language, and its label is fixed English text, not an nls lookup.
                           // The ids SiEmployeesLocale1 to SiEmployeesLocale6 must stay distinct
                           // inside the group.
-                          _adfLocaleSelectItemTagH.setId("SiEmployeesLocale1");
-                          _adfLocaleSelectItemTagH.setLabel("English");
-                          _adfLocaleSelectItemTagH.setValue("en");
-                          int _adfLocaleSelectItemTagI = 
-                            _adfLocaleSelectItemTagH.doStartTag();
-                          if (_adfLocaleSelectItemTagH.doEndTag() == 
+                          _adfEnglishLocaleItemTagH.setId("SiEmployeesLocale1");
+                          _adfEnglishLocaleItemTagH.setLabel("English");
+                          _adfEnglishLocaleItemTagH.setValue("en");
+                          int _adfEnglishLocaleItemTagI = 
+                            _adfEnglishLocaleItemTagH.doStartTag();
+                          if (_adfEnglishLocaleItemTagH.doEndTag() == 
                               Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, 
-                                                             _adfLocaleSelectItemTagH, 
+                                                             _adfEnglishLocaleItemTagH, 
                                                              10);
                           //  oracle.adfinternal.view.faces.taglib.core.input.CoreSelectItemTag
-                          CoreSelectItemTag _adfLocaleSelectItemTag1TagH = 
+                          CoreSelectItemTag _adfDutchLocaleItemTagH = 
                             (CoreSelectItemTag) OracleJspRuntime.getTagHandler(pageContext, 
                                                                                CoreSelectItemTag.class, 
                                                                                "oracle.adfinternal.view.faces.taglib.core.input.CoreSelectItemTag"+" id"+" label"+" value");
-                          _adfLocaleSelectItemTag1TagH.setParent(_adfSelectEmployeesLocaleSelectOneRadioTagH);
-                          _adfLocaleSelectItemTag1TagH.setId("SiEmployeesLocale2");
-                          _adfLocaleSelectItemTag1TagH.setLabel("Dutch");
-                          _adfLocaleSelectItemTag1TagH.setValue("nl");
-                          int _adfLocaleSelectItemTag1TagI = 
-                            _adfLocaleSelectItemTag1TagH.doStartTag();
-                          if (_adfLocaleSelectItemTag1TagH.doEndTag() == 
+                          _adfDutchLocaleItemTagH.setParent(_adfSelectEmployeesLocaleSelectOneRadioTagH);
+                          _adfDutchLocaleItemTagH.setId("SiEmployeesLocale2");
+                          _adfDutchLocaleItemTagH.setLabel("Dutch");
+                          _adfDutchLocaleItemTagH.setValue("nl");
+                          int _adfDutchLocaleItemTagI = 
+                            _adfDutchLocaleItemTagH.doStartTag();
+                          if (_adfDutchLocaleItemTagH.doEndTag() == 
                               Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, 
-                                                             _adfLocaleSelectItemTag1TagH, 
+                                                             _adfDutchLocaleItemTagH, 
                                                              10);
                           //  oracle.adfinternal.view.faces.taglib.core.input.CoreSelectItemTag
-                          CoreSelectItemTag _adfLocaleSelectItemTag2TagH = 
+                          CoreSelectItemTag _adfFrenchLocaleItemTagH = 
                             (CoreSelectItemTag) OracleJspRuntime.getTagHandler(pageContext, 
                                                                                CoreSelectItemTag.class, 
                                                                                "oracle.adfinternal.view.faces.taglib.core.input.CoreSelectItemTag"+" id"+" label"+" value");
-                          _adfLocaleSelectItemTag2TagH.setParent(_adfSelectEmployeesLocaleSelectOneRadioTagH);
-                          _adfLocaleSelectItemTag2TagH.setId("SiEmployeesLocale3");
-                          _adfLocaleSelectItemTag2TagH.setLabel("French");
-                          _adfLocaleSelectItemTag2TagH.setValue("fr");
-                          int _adfLocaleSelectItemTag2TagI = 
-                            _adfLocaleSelectItemTag2TagH.doStartTag();
-                          if (_adfLocaleSelectItemTag2TagH.doEndTag() == 
+                          _adfFrenchLocaleItemTagH.setParent(_adfSelectEmployeesLocaleSelectOneRadioTagH);
+                          _adfFrenchLocaleItemTagH.setId("SiEmployeesLocale3");
+                          _adfFrenchLocaleItemTagH.setLabel("French");
+                          _adfFrenchLocaleItemTagH.setValue("fr");
+                          int _adfFrenchLocaleItemTagI = 
+                            _adfFrenchLocaleItemTagH.doStartTag();
+                          if (_adfFrenchLocaleItemTagH.doEndTag() == 
                               Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, 
-                                                             _adfLocaleSelectItemTag2TagH, 
+                                                             _adfFrenchLocaleItemTagH, 
                                                              10);
                           //  oracle.adfinternal.view.faces.taglib.core.input.CoreSelectItemTag
-                          CoreSelectItemTag _adfLocaleSelectItemTag3TagH = 
+                          CoreSelectItemTag _adfGermanLocaleItemTagH = 
                             (CoreSelectItemTag) OracleJspRuntime.getTagHandler(pageContext, 
                                                                                CoreSelectItemTag.class, 
                                                                                "oracle.adfinternal.view.faces.taglib.core.input.CoreSelectItemTag"+" id"+" label"+" value");
-                          _adfLocaleSelectItemTag3TagH.setParent(_adfSelectEmployeesLocaleSelectOneRadioTagH);
-                          _adfLocaleSelectItemTag3TagH.setId("SiEmployeesLocale4");
-                          _adfLocaleSelectItemTag3TagH.setLabel("German");
-                          _adfLocaleSelectItemTag3TagH.setValue("de");
-                          int _adfLocaleSelectItemTag3TagI = 
-                            _adfLocaleSelectItemTag3TagH.doStartTag();
-                          if (_adfLocaleSelectItemTag3TagH.doEndTag() == 
+                          _adfGermanLocaleItemTagH.setParent(_adfSelectEmployeesLocaleSelectOneRadioTagH);
+                          _adfGermanLocaleItemTagH.setId("SiEmployeesLocale4");
+                          _adfGermanLocaleItemTagH.setLabel("German");
+                          _adfGermanLocaleItemTagH.setValue("de");
+                          int _adfGermanLocaleItemTagI = 
+                            _adfGermanLocaleItemTagH.doStartTag();
+                          if (_adfGermanLocaleItemTagH.doEndTag() == 
                               Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, 
-                                                             _adfLocaleSelectItemTag3TagH, 
+                                                             _adfGermanLocaleItemTagH, 
                                                              10);
                           //  oracle.adfinternal.view.faces.taglib.core.input.CoreSelectItemTag
-                          CoreSelectItemTag _adfLocaleSelectItemTag4TagH = 
+                          CoreSelectItemTag _adfItalianLocaleItemTagH = 
                             (CoreSelectItemTag) OracleJspRuntime.getTagHandler(pageContext, 
                                                                                CoreSelectItemTag.class, 
                                                                                "oracle.adfinternal.view.faces.taglib.core.input.CoreSelectItemTag"+" id"+" label"+" value");
-                          _adfLocaleSelectItemTag4TagH.setParent(_adfSelectEmployeesLocaleSelectOneRadioTagH);
-                          _adfLocaleSelectItemTag4TagH.setId("SiEmployeesLocale5");
-                          _adfLocaleSelectItemTag4TagH.setLabel("Italian");
-                          _adfLocaleSelectItemTag4TagH.setValue("it");
-                          int _adfLocaleSelectItemTag4TagI = 
-                            _adfLocaleSelectItemTag4TagH.doStartTag();
-                          if (_adfLocaleSelectItemTag4TagH.doEndTag() == 
+                          _adfItalianLocaleItemTagH.setParent(_adfSelectEmployeesLocaleSelectOneRadioTagH);
+                          _adfItalianLocaleItemTagH.setId("SiEmployeesLocale5");
+                          _adfItalianLocaleItemTagH.setLabel("Italian");
+                          _adfItalianLocaleItemTagH.setValue("it");
+                          int _adfItalianLocaleItemTagI = 
+                            _adfItalianLocaleItemTagH.doStartTag();
+                          if (_adfItalianLocaleItemTagH.doEndTag() == 
                               Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, 
-                                                             _adfLocaleSelectItemTag4TagH, 
+                                                             _adfItalianLocaleItemTagH, 
                                                              10);
                           //  oracle.adfinternal.view.faces.taglib.core.input.CoreSelectItemTag
-                          CoreSelectItemTag _adfLocaleSelectItemTag5TagH = 
+                          CoreSelectItemTag _adfSpanishLocaleItemTagH = 
                             (CoreSelectItemTag) OracleJspRuntime.getTagHandler(pageContext, 
                                                                                CoreSelectItemTag.class, 
                                                                                "oracle.adfinternal.view.faces.taglib.core.input.CoreSelectItemTag"+" id"+" label"+" value");
-                          _adfLocaleSelectItemTag5TagH.setParent(_adfSelectEmployeesLocaleSelectOneRadioTagH);
-                          _adfLocaleSelectItemTag5TagH.setId("SiEmployeesLocale6");
-                          _adfLocaleSelectItemTag5TagH.setLabel("Spanish");
-                          _adfLocaleSelectItemTag5TagH.setValue("es");
-                          int _adfLocaleSelectItemTag5TagI = 
-                            _adfLocaleSelectItemTag5TagH.doStartTag();
-                          if (_adfLocaleSelectItemTag5TagH.doEndTag() == 
+                          _adfSpanishLocaleItemTagH.setParent(_adfSelectEmployeesLocaleSelectOneRadioTagH);
+                          _adfSpanishLocaleItemTagH.setId("SiEmployeesLocale6");
+                          _adfSpanishLocaleItemTagH.setLabel("Spanish");
+                          _adfSpanishLocaleItemTagH.setValue("es");
+                          int _adfSpanishLocaleItemTagI = 
+                            _adfSpanishLocaleItemTagH.doStartTag();
+                          if (_adfSpanishLocaleItemTagH.doEndTag() == 
                               Tag.SKIP_PAGE) {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, 
-                                                             _adfLocaleSelectItemTag5TagH, 
+                                                             _adfSpanishLocaleItemTagH, 
                                                              10);
                         }
                         if (_adfSelectEmployeesLocaleSelectOneRadioTagH.doEndTag() == 
