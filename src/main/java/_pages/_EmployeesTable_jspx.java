@@ -630,7 +630,7 @@ _jsp_saveButton_0.setParent(_jsp_panelButtonBar_0);
 _jsp_saveButton_0.setId("EmployeesSaveButton");
 _jsp_saveButton_0.setTextAndAccessKey("#{nls['SAVE_BUTTON_LABEL_EMPLOYEES']}");
 // Save is not immediate and has no rollback listener, so entered values are validated and applied
-// before Commit runs. The reset listener clears submitted values after the action.
+// before Commit runs. The reset listener clears submitted values before the Commit binding runs.
 _jsp_saveButton_0.setAction( "Commit" );
 _jsp_saveButton_0.setActionListener("#{bindings.Commit.execute}");
 int __jsp_checkstarttagevalStartLine32 = _jsp_saveButton_0.doStartTag();

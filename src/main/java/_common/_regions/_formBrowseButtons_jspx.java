@@ -181,9 +181,9 @@ public class _formBrowseButtons_jspx extends OrionHttpJspPage
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_5, 4);
 
 
-                  // Registered after the rollback listener and the binding's execute listener;
-                  // listeners on a link fire in the order they are added, so keep this order when
-                  // adding more.
+                  // Registered after the rollback listener; nested listeners fire in the order
+                  // they are added, all before the binding's execute listener, so keep this order
+                  // when adding more.
                   ResetActionListenerTag __jsp_taghandler_6 = (ResetActionListenerTag)OracleJspRuntime.getTagHandler(pageContext, ResetActionListenerTag.class, "oracle.adfinternal.view.faces.taglib.listener.ResetActionListenerTag");
 
 
