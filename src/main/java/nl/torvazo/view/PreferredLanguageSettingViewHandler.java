@@ -22,7 +22,7 @@ public class PreferredLanguageSettingViewHandler extends ViewHandlerImpl {
     // if it is not set, then set it to viewRoot.locale
     
     @Override
-    public void renderView(FacesContext facesContext, UIViewRoot uIViewRoot) throws IOException,
+    public void renderView(FacesContext facesContext, UIViewRoot viewRoot) throws IOException,
                                                             FacesException {
         // Needs a bean resolvable as #{App}; the cast fails if that expression yields another
         // type.
@@ -32,14 +32,14 @@ public class PreferredLanguageSettingViewHandler extends ViewHandlerImpl {
         // been called.
         if (preferredLocale == null) {
           // if none is set, this is first call, set App.Locale to view Locale
-          app.setPreferredLocale(uIViewRoot.getLocale());
+          app.setPreferredLocale(viewRoot.getLocale());
         } else {
-          if (!preferredLocale.equals(uIViewRoot.getLocale())) {
-              uIViewRoot.setLocale(preferredLocale);
+          if (!preferredLocale.equals(viewRoot.getLocale())) {
+              viewRoot.setLocale(preferredLocale);
           }
         }
         // The view locale is set before delegating so the page renders in it.
-        super.renderView(facesContext, uIViewRoot);
+        super.renderView(facesContext, viewRoot);
     }
 
     /**

@@ -177,7 +177,7 @@ public class EmpImpl extends EntityImpl {
         case DEPTNO: 
             setDeptno((oracle.jbo.domain.Number)value);
             return;
-        // Indexes 8-10 land here.
+        // MGREMP, DEPT and EMP land here.
         default: 
             super.setAttrInvokeAccessor(index, value, attrDef);
             return;
